@@ -1,0 +1,15 @@
+package app.sequence;
+
+import collections.EmptyIterator;
+
+import java.util.Iterator;
+
+/**
+ * Stateless, so one shared instance serves all callers; every iterator call returns the same empty
+ * iterator.
+ */
+public final class EmptySequence implements Sequence {
+    public static final EmptySequence INSTANCE = new EmptySequence();
+    @Override
+    public final Iterator<Object> iterator() { return EmptyIterator.INSTANCE; }
+}

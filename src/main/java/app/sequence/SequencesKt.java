@@ -1,0 +1,52 @@
+package app.sequence;
+
+import collections.MappedSequenceArgs;
+import collections.EmptyList;
+
+import functions.Function1;
+
+import androidx.lifecycle.O_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import helpers.ClassNames;
+
+import runtime.Intrinsics;
+
+public abstract class SequencesKt extends SequenceBase {
+    public static Sequence asSequence(Iterator iterator) {
+        // Rejects a null iterator before anything is wrapped.
+        Intrinsics.checkNotNullParameter(iterator, "<this>");
+
+        return new IteratorSequence(new MappedSequenceArgs(iterator, 2));
+    }
+
+    /**
+     * Result shape depends on the size: no items gives the shared empty list, one item a singleton
+     * list, and more a new ArrayList.
+     */
+    public static List toList(Sequence sequence) {
+        Iterator it = sequence.iterator();
+        if (!it.hasNext()) {
+            return EmptyList.INSTANCE;
+        }
+        Object next = it.next();
+        if (!it.hasNext()) {
+            return ClassNames.singletonList(next);
+        }
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(next);
+        do {
+            arrayList.add(it.next());
+        } while (it.hasNext());
+        return arrayList;
+    }
+
+    public static Sequence generateSequence(final Object obj, Function1 function1) {
+        // A null seed gives the empty sequence without ever calling function1; otherwise the
+        // result is a kind 2 sequence.
+        return obj == null ? EmptySequence.INSTANCE : new TransformingSequence(new O_2(obj, 1), function1);
+    }
+}

@@ -1,0 +1,39 @@
+package app.sequence;
+
+import functions.Function1;
+
+import markers.IteratorMarker;
+
+import java.util.Iterator;
+
+/**
+ * Maps each inner item through the owner's transformer on demand; the item count and order match
+ * the inner sequence.
+ */
+public final class TransformingIterator implements Iterator, IteratorMarker {
+    public final Iterator iterator;
+
+    public final TransformingSequence owner;
+
+    public TransformingIterator(final TransformingSequence owner) {
+        super();
+        this.owner = owner;
+        // Requires owner.sequence to be a Sequence, so owners of kind 2 cannot use this iterator.
+        this.iterator = ((Sequence) owner.sequence).iterator();
+    }
+
+    @Override
+    public final boolean hasNext() {
+        return this.iterator.hasNext();
+    }
+
+    @Override
+    public final void remove() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public final Object next() {
+        return ((Function1) this.owner.transformer).invoke(this.iterator.next());
+    }
+}

@@ -1,0 +1,125 @@
+package de.allator.hiddenwatermark.app;
+
+import E2.ClickHandler;
+import E2.StrengthLabelListener;
+
+import G1.ViewModelBase;
+
+import a0.Fragment;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.radiobutton.MaterialRadioButton;
+import com.google.android.material.slider.Slider;
+
+import d1.SelectParamsBinding;
+
+import u2.BaseSlider;
+
+/**
+ * Fragment implementing a form to select mode and strength.
+ */
+public class SelectParamsFragment extends Fragment {
+    /**
+     * Holds the views found in onCreateView and is null after onDestroyView, so it may only be
+     * read while the view exists.
+     */
+    public SelectParamsBinding binding;
+
+    @Override
+    public final View onCreateView(
+            LayoutInflater inflater, ViewGroup container
+    ) {
+
+        View view = inflater.inflate(2131427379, container, false);
+        // look up all child views; the first missing one is reported
+        int id;
+        // Each failed lookup breaks out of this block with id still set to the missing view's id,
+        // so the exception below names exactly that view. Finding every view returns before the
+        // throw.
+        missingId: {
+            id = 2131230850;
+            Button buttonNext = (Button) ViewModelBase.findChildViewById(view, id);
+            if (buttonNext == null) {
+                break missingId;
+            }
+            id = 2131230901;
+            TextView textView = (TextView) ViewModelBase.findChildViewById(view, id);
+            if (textView == null) {
+                break missingId;
+            }
+            id = 2131230986;
+            // These views are only checked for presence and are not kept in the binding, but the
+            // layout must still contain them or inflation fails here.
+            if ((TextView) ViewModelBase.findChildViewById(view, id) == null) {
+                break missingId;
+            }
+            id = 2131230987;
+            if ((TextView) ViewModelBase.findChildViewById(view, id) == null) {
+                break missingId;
+            }
+            id = 2131231157;
+            if ((MaterialRadioButton) ViewModelBase.findChildViewById(view, id) == null) {
+                break missingId;
+            }
+            id = 2131231158;
+            if ((MaterialRadioButton) ViewModelBase.findChildViewById(view, id) == null) {
+                break missingId;
+            }
+            id = 2131231159;
+            if ((MaterialRadioButton) ViewModelBase.findChildViewById(view, id) == null) {
+                break missingId;
+            }
+            id = 2131231160;
+            if ((MaterialRadioButton) ViewModelBase.findChildViewById(view, id) == null) {
+                break missingId;
+            }
+            id = 2131231161;
+            if ((MaterialRadioButton) ViewModelBase.findChildViewById(view, id) == null) {
+                break missingId;
+            }
+            id = 2131231162;
+            if ((MaterialRadioButton) ViewModelBase.findChildViewById(view, id) == null) {
+                break missingId;
+            }
+            id = 2131231164;
+            RadioGroup radioGroup = (RadioGroup) ViewModelBase.findChildViewById(view, id);
+            if (radioGroup == null) {
+                break missingId;
+            }
+            id = 2131231219;
+            Slider slider = (Slider) ViewModelBase.findChildViewById(view, id);
+            if (slider == null) {
+                break missingId;
+            }
+            ConstraintLayout root = (ConstraintLayout) view;
+            // Only the button, one label, the radio group and the slider are kept for later use.
+            binding = new SelectParamsBinding(root, buttonNext, textView, radioGroup, slider);
+            return root;
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+
+    @Override
+    public final void onViewCreated(View view) {
+        ((Button) binding.buttonNext).setOnClickListener(new ClickHandler(this, 2));
+        // The listener is added to the slider's change list, so it sees every strength change made
+        // after the view is created.
+        BaseSlider slider = (Slider) binding.sldStrength;
+        slider.changeListeners.add(new StrengthLabelListener(this));
+    }
+
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        // Cleared so the fragment does not keep the destroyed view hierarchy reachable.
+        binding = null;
+    }
+}

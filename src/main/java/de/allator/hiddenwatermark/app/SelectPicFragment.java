@@ -1,0 +1,129 @@
+package de.allator.hiddenwatermark.app;
+
+import A2.SelectPicBinding;
+
+import E2.ButtonClickHandler;
+import E2.ClickHandler;
+import E2.ImageDecodeListener;
+import E2.WatermarkViewModel;
+
+import G1.ViewModelBase;
+
+import I1.SelectWatermarkBinding;
+
+import X2.Intrinsics;
+import X2.KClass;
+import X2.Reflection;
+
+import a0.Fragment;
+import a0.ImagePickContract;
+import a0.ResultLauncher;
+
+import android.graphics.Bitmap;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageButton;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import b.ComponentActivity;
+
+import d0.CreationExtras;
+
+import l3.ClassNames;
+
+/**
+ * Fragment implementing selection of the base image via an image button.
+ */
+public class SelectPicFragment extends Fragment {
+    public SelectPicBinding binding;
+    /**
+     * Set in onViewCreated, so it is null until the view has been created.
+     */
+    public ResultLauncher imagePickerLauncher;
+
+    @Override
+    public final View onCreateView(
+            LayoutInflater inflater, ViewGroup container
+    ) {
+        View view = inflater.inflate(2131427381, container, false);
+        // look up all child views; the first missing one is reported
+        int id;
+        missingId: {
+            id = 2131230851;
+            Button buttonNext = (Button) ViewModelBase.findChildViewById(view, id);
+            if (buttonNext == null) {
+                break missingId;
+            }
+            id = 2131231201;
+            ImageButton imageButtonPicker = (ImageButton) ViewModelBase.findChildViewById(view, id);
+            if (imageButtonPicker == null) {
+                break missingId;
+            }
+            ConstraintLayout root = (ConstraintLayout) view;
+            binding = new SelectPicBinding(root, buttonNext, imageButtonPicker, 5);
+            return root;
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+
+    /**
+     * Runs on every start, so coming back to this screen re-reads the view model and refreshes the
+     * picker image and whether Next is enabled.
+     */
+    @Override
+    public final void onStart() {
+        super.onStart();
+        // obtain the activity-scoped view model
+        ComponentActivity activity = requireActivity();
+        ViewModelStore store = activity.getViewModelStore();
+        ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
+        CreationExtras extras = activity.getDefaultViewModelCreationExtras();
+        Intrinsics.checkNotNullParameter(factory, "factory");
+        SelectWatermarkBinding provider = new SelectWatermarkBinding(store, factory, extras);
+        KClass modelClass = Reflection.getOrCreateKotlinClass(WatermarkViewModel.class);
+        // The key is the default-key prefix plus the qualified class name. A local or anonymous
+        // class has no qualified name, so it is rejected rather than stored under a partial key.
+        String qualifiedName = ClassNames.getQualifiedName(modelClass);
+        if (qualifiedName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        Bitmap selectedImageB = ((WatermarkViewModel) provider.getViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName))).getSourceBitmap();
+        // Next stays disabled until a source bitmap exists. Without one, the picker shows the
+        // placeholder drawable.
+        if(selectedImageB!=null) {
+            ((ImageButton) binding.imageButtonPicker).setImageBitmap(selectedImageB);
+            ((Button) binding.buttonNext).setEnabled(true);
+        } else {
+            ((ImageButton) binding.imageButtonPicker).setImageDrawable(ClassNames.getDrawable(requireContext(), R.drawable.ic_hidden_watermark_foreground));
+            ((Button) binding.buttonNext).setEnabled(false);
+        }
+    }
+
+    /**
+     * The picker launcher and both click handlers are attached each time a view is created. The
+     * launcher result goes to a listener built with this fragment and 0.
+     */
+    @Override
+    public final void onViewCreated(View view) {
+        // Registers a  Contract to handle the result
+        imagePickerLauncher =
+                registerForActivityResult(new ImagePickContract(1), new ImageDecodeListener(this, 0));
+
+        ((Button) binding.buttonNext).setOnClickListener(new ClickHandler(this, 3));
+        ((ImageButton) binding.imageButtonPicker).setOnClickListener(new ButtonClickHandler(this, 0));
+    }
+
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        // Cleared so the destroyed views are no longer referenced.
+        binding = null;
+    }
+
+
+}

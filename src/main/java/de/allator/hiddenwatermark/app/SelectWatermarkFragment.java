@@ -1,0 +1,152 @@
+package de.allator.hiddenwatermark.app;
+
+import E2.ButtonClickHandler;
+import E2.ClickHandler;
+import E2.ImageDecodeListener;
+import E2.WatermarkTextWatcher;
+import E2.WatermarkViewModel;
+
+import G1.ViewModelBase;
+
+import I1.SelectWatermarkBinding;
+
+import X2.Intrinsics;
+import X2.KClass;
+import X2.Reflection;
+
+import a0.Fragment;
+import a0.ImagePickContract;
+import a0.ResultLauncher;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageButton;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import b.ComponentActivity;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import d0.CreationExtras;
+
+import l3.ClassNames;
+
+/**
+ * Fragment implementing the ui to select a watermark text or image.
+ */
+public class SelectWatermarkFragment extends Fragment {
+    public ResultLauncher imagePickerLauncher;
+    /**
+     * This type also serves as the view model provider in onStart, where it is built from a store,
+     * a factory and extras instead of views.
+     */
+    public SelectWatermarkBinding binding;
+    /**
+     * False until the first onStart. After that it is copied from the view model's mode on every
+     * start.
+     */
+    public boolean hasWatermark;
+
+    @Override
+    public final View onCreateView(
+            LayoutInflater inflater, ViewGroup container
+    ) {
+
+        View view = inflater.inflate(2131427380, container, false);
+        // look up all child views; the first missing one is reported
+        int id;
+        missingId: {
+            id = 2131230852;
+            Button buttonNext = (Button) ViewModelBase.findChildViewById(view, id);
+            if (buttonNext == null) {
+                break missingId;
+            }
+            id = 2131231005;
+            // The text input layout is only checked for presence. The binding keeps the edit text
+            // inside it instead.
+            if ((TextInputLayout) ViewModelBase.findChildViewById(view, id) == null) {
+                break missingId;
+            }
+            id = 2131231203;
+            ImageButton imageButtonPicker = (ImageButton) ViewModelBase.findChildViewById(view, id);
+            if (imageButtonPicker == null) {
+                break missingId;
+            }
+            id = 2131231316;
+            TextInputEditText editText = (TextInputEditText) ViewModelBase.findChildViewById(view, id);
+            if (editText == null) {
+                break missingId;
+            }
+            ConstraintLayout root = (ConstraintLayout) view;
+            binding = new SelectWatermarkBinding(root, buttonNext, imageButtonPicker, editText);
+            return root;
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+
+    /**
+     * Runs on every start, so the preview and the Next button follow the view model's current
+     * result.
+     */
+    @Override
+    public final void onStart() {
+        super.onStart();
+        // obtain the activity-scoped view model
+        ComponentActivity activity = requireActivity();
+        ViewModelStore store = activity.getViewModelStore();
+        ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
+        CreationExtras extras = activity.getDefaultViewModelCreationExtras();
+        Intrinsics.checkNotNullParameter(factory, "factory");
+        SelectWatermarkBinding provider = new SelectWatermarkBinding(store, factory, extras);
+        KClass modelClass = Reflection.getOrCreateKotlinClass(WatermarkViewModel.class);
+        String qualifiedName = ClassNames.getQualifiedName(modelClass);
+        if (qualifiedName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        WatermarkViewModel watermarkViewModel = (WatermarkViewModel) provider.getViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+        // The mode is dereferenced directly, so a view model without a mode throws
+        // NullPointerException here.
+        hasWatermark =  watermarkViewModel.getMode().hasEmbeddedWatermark;
+
+        // Unlike the picture screen, this shows the result bitmap, not the source. Next is enabled
+        // only once a result exists.
+        if(watermarkViewModel.getResultBitmap()!=null) {
+            ((ImageButton) binding.imageButtonPicker).setImageBitmap(watermarkViewModel.getResultBitmap());
+            ((Button) binding.buttonNext).setEnabled(true);
+        } else {
+            ((Button) binding.buttonNext).setEnabled(false);
+            ((ImageButton) binding.imageButtonPicker).setImageDrawable(ClassNames.getDrawable(requireContext(), R.drawable.ic_hidden_watermark_foreground));
+        }
+    }
+
+    /**
+     * The listener for the launcher result is built with this fragment and 1. The text watcher is
+     * added on every view creation.
+     */
+    @Override
+    public final void onViewCreated(View view) {
+        // Register a contract to get an image
+        imagePickerLauncher =
+                registerForActivityResult(new ImagePickContract(1), new ImageDecodeListener(this, 1));
+
+        ((Button) binding.buttonNext).setOnClickListener(new ClickHandler(this, 4));
+
+        ((ImageButton) binding.imageButtonPicker).setOnClickListener(new ButtonClickHandler(this, 1));
+
+        ((TextInputEditText) binding.editText).addTextChangedListener(new WatermarkTextWatcher(this));
+    }
+
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        // Cleared so the destroyed views are no longer referenced.
+        binding = null;
+    }
+
+}
