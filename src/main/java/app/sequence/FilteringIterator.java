@@ -2,18 +2,19 @@ package app.sequence;
 
 import collections.MappedSequenceArgs;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import markers.IteratorMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Lazy iterator that holds one item of lookahead; mode picks which compute step fills it, and both
  * modes share the state machine below.
  */
-public final class FilteringIterator implements Iterator, IteratorMarker {
+public final class FilteringIterator implements Iterator, KMappedMarker {
     /**
      * -1 means the next item is not computed yet, 1 means nextItem holds it, and 0 means the
      * iteration has ended and stays ended.

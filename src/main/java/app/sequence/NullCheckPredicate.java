@@ -1,11 +1,11 @@
 package app.sequence;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.FunctionBase;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class NullCheckPredicate extends FunctionBase implements Function1 {
+public final class NullCheckPredicate extends Lambda implements Function1 {
     /**
      * Shared id 0 instance, which answers true for null input and false otherwise.
      */

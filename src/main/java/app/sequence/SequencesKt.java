@@ -1,9 +1,10 @@
 package app.sequence;
 
 import collections.MappedSequenceArgs;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
+import kotlin.sequences.Sequence;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import androidx.lifecycle.O_2;
 
@@ -13,7 +14,7 @@ import java.util.List;
 
 import helpers.ClassNames;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SequencesKt extends SequenceBase {
     public static Sequence asSequence(Iterator iterator) {

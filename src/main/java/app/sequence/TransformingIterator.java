@@ -1,8 +1,9 @@
 package app.sequence;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 
-import markers.IteratorMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
@@ -10,7 +11,7 @@ import java.util.Iterator;
  * Maps each inner item through the owner's transformer on demand; the item count and order match
  * the inner sequence.
  */
-public final class TransformingIterator implements Iterator, IteratorMarker {
+public final class TransformingIterator implements Iterator, KMappedMarker {
     public final Iterator iterator;
 
     public final TransformingSequence owner;

@@ -1,9 +1,10 @@
 package app.sequence;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 
-import runtime.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
 import java.util.Iterator;
 

@@ -2,7 +2,7 @@ package app.tasks;
 
 import activityresult.MediaRequest;
 import contract.ImageOnlyType;
-import fragment.ResultLauncher;
+import a0.ResultLauncher;
 
 import android.text.Editable;
 import android.text.method.PasswordTransformationMethod;
@@ -33,7 +33,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
     public final void onClick(View view) {
         switch (kind) {
             case 0: {
-                ResultLauncher launcher = ((SelectPicFragment)target).imagePicker;
+                ResultLauncher launcher = ((SelectPicFragment)target).imagePickerLauncher;
                 MediaRequest request = new MediaRequest();
                 // Restricts the picker to images on both selection screens.
                 request.mediaType = ImageOnlyType.INSTANCE;
@@ -41,7 +41,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 return;
             }
             case 1 : {
-                ResultLauncher launcher = ((SelectWatermarkFragment)target).imagePicker;
+                ResultLauncher launcher = ((SelectWatermarkFragment)target).imagePickerLauncher;
                 MediaRequest request = new MediaRequest();
                 request.mediaType = ImageOnlyType.INSTANCE;
                 launcher.launch(request);

@@ -6,8 +6,8 @@ import android.widget.Button;
 import android.widget.RadioGroup;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.lifecycle.W_2;
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.android.material.slider.Slider;
@@ -20,16 +20,14 @@ import de.allator.hiddenwatermark.app.SelectPicFragment;
 import de.allator.hiddenwatermark.app.SelectWatermarkFragment;
 
 import actionmode.ActionModeBase;
-import activity.HostActivity;
+import b.ComponentActivity;
 import dialog.DialogController;
-import extras.ModelExtras;
+import d0.CreationExtras;
 import host.ActivityHolder;
 import menu.MenuItemEntry;
-import reflect.ClassRef;
-import reflect.ClassRefs;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import toolbar.ExpandedItemPresenter;
-import util.ClassNames;
-import viewmodel.ModelProvider;
 
 /**
  * One listener type serves several screens; kind selects the branch and fixes the class target
@@ -53,15 +51,15 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 1 : {
                 SelectActionFragment parent = (SelectActionFragment) target;
-                HostActivity activity = parent.requireActivity();
-                Y_2 store = activity.getViewModelStore();
-                W_2 factory = activity.getDefaultViewModelProviderFactory();
-                ModelExtras extras = activity.getDefaultViewModelCreationExtras();
-                ModelProvider provider = new ModelProvider(store, factory, extras);
+                ComponentActivity activity = parent.requireActivity();
+                ViewModelStore store = activity.getViewModelStore();
+                ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
+                CreationExtras extras = activity.getDefaultViewModelCreationExtras();
+                ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
                 // The view model is fetched from the activity's store, so every fragment of the
                 // flow shares one WatermarkViewModel instance.
-                ClassRef modelClass = ClassRefs.classOf(WatermarkViewModel.class);
-                String className = ClassNames.canonicalName(modelClass);
+                KClass modelClass = Reflection.getOrCreateKotlinClass(WatermarkViewModel.class);
+                String className = modelClass.getQualifiedName();
                 // Local and anonymous classes have no canonical name, so no default key can be
                 // built for them.
                 if (className == null) {
@@ -75,7 +73,7 @@ public final class ClickHandler implements View.OnClickListener {
                 watermarkViewModel.setIndex(10);
                 // With no button checked the id is -1, no branch matches, and the click only sets
                 // the index.
-                int radioButtonActionId = ((RadioGroup)parent.binding.primaryView).getCheckedRadioButtonId();
+                int radioButtonActionId = ((RadioGroup)parent.binding.content).getCheckedRadioButtonId();
                 if(radioButtonActionId == R.id.radio_encode_bw) {
                     watermarkViewModel.setMode(WatermarkMode.ENCODE_BW);
                     NavHostFragment.N(parent).l(R.id.action_next_encode);
@@ -104,13 +102,13 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 2: {
                 SelectParamsFragment parent = (SelectParamsFragment) target;
-                HostActivity activity = parent.requireActivity();
-                Y_2 store = activity.getViewModelStore();
-                W_2 factory = activity.getDefaultViewModelProviderFactory();
-                ModelExtras extras = activity.getDefaultViewModelCreationExtras();
-                ModelProvider provider = new ModelProvider(store, factory, extras);
-                ClassRef modelClass = ClassRefs.classOf(WatermarkViewModel.class);
-                String className = ClassNames.canonicalName(modelClass);
+                ComponentActivity activity = parent.requireActivity();
+                ViewModelStore store = activity.getViewModelStore();
+                ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
+                CreationExtras extras = activity.getDefaultViewModelCreationExtras();
+                ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
+                KClass modelClass = Reflection.getOrCreateKotlinClass(WatermarkViewModel.class);
+                String className = modelClass.getQualifiedName();
                 if (className == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                 }
@@ -145,7 +143,7 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 4: {
                 SelectWatermarkFragment parent = (SelectWatermarkFragment) target;
-                if(parent.decodeOnly) {
+                if(parent.hasWatermark) {
                     NavHostFragment.N(parent).l(R.id.action_decode_start); //Dekodieren starten
                 } else {
                     NavHostFragment.N(parent).l(2131230800); //Weiter zum Bild auswählen

@@ -30,12 +30,12 @@ import app.adclient.RequestParcel;
 import app.adevents.EventRelay;
 import app.adquery.QueryGenerator;
 import app.adrequest.AdRequestData;
-import app.alerts.AlertParams;
+import appcompat.DialogParams;
 import app.behavior.ScrollHeaderBehavior;
 import app.consent.ActionHandler;
 import app.consent.ActionTask;
 import app.constraints.ConstraintWatcher;
-import app.dialogs.AlertBuilder;
+import dialogs.AlertDialogBuilder;
 import app.fontprovider.ResultConsumer;
 import app.fontprovider.ResultSupplier;
 import app.futures.SettableResult;
@@ -63,7 +63,7 @@ import com.google.android.gms.internal.ads.gc;
 import com.google.android.gms.internal.ads.la;
 import com.google.android.material.appbar.AppBarLayout;
 
-import de.allator.hiddenwatermark.R;
+import de.allator.hiddenwatermark.app.R;
 import de.allator.hiddenwatermark.app.SelectWatermarkFragment;
 
 import java.util.ArrayList;
@@ -134,24 +134,24 @@ public final class DispatchTask implements Runnable {
                 // TaskRunnable whose target is the fragment. The preview is shown and Next is
                 // enabled before the size check, so an oversized watermark still leaves the button
                 // enabled and only adds a warning dialog.
-                ImageButton imageButton = ((ImageButton) ((SelectWatermarkFragment) ((TaskRunnable) extra).target).binding.imageButton);
+                ImageButton imageButton = ((ImageButton) ((SelectWatermarkFragment) ((TaskRunnable) extra).target).binding.imageButtonPicker);
                 Bitmap bitmap = (Bitmap)target;
                 imageButton.setImageBitmap(bitmap);
                 SelectWatermarkFragment fragment = (SelectWatermarkFragment) ((TaskRunnable) extra).target;
-                ((Button) fragment.binding.nextButton).setEnabled(true);
+                ((Button) fragment.binding.buttonNext).setEnabled(true);
                 // Check bitmap sizes
                 WatermarkViewModel model = (WatermarkViewModel) payload;
                 // The check runs only when both images are present. Otherwise nothing is validated
                 // and no dialog appears.
-                if(model.getImage()!=null && model.getWatermark()!=null) {
-                    int sizeWidth = model.getImage().getWidth();
-                    int sizeHeight = model.getImage().getHeight();
-                    int watermarkWidth = model.getWatermark().getWidth();
-                    int watermarkHeight = model.getWatermark().getHeight();
+                if(model.getSourceBitmap()!=null && model.getResultBitmap()!=null) {
+                    int sizeWidth = model.getSourceBitmap().getWidth();
+                    int sizeHeight = model.getSourceBitmap().getHeight();
+                    int watermarkWidth = model.getResultBitmap().getWidth();
+                    int watermarkHeight = model.getResultBitmap().getHeight();
                     if (model.getMode() == WatermarkMode.ENCODE_DWT) {
                         // Largest power of two not above the carrier width, divided by 16
                         int wp2 = (int) Math.pow(2, Math.floor(Math.log(sizeWidth) / Math.log(2)));
-                        int hp2 = (int) Math.pow(2, Math.floor(Math.log(sizeWidth) / Math.log(2)));
+                        int hp2 = (int) Math.pow(2, Math.floor(Math.log(sizeHeight) / Math.log(2)));
                         // Integer division, so a carrier narrower than 16 pixels yields a limit of
                         // 0 and rejects every watermark.
                         int dimension = Math.min(wp2, hp2) / 16;
@@ -176,11 +176,11 @@ public final class DispatchTask implements Runnable {
                     // A null message means the sizes passed.
                     if (errorMessage != null) {
                         Context ctx = fragment.requireContext();
-                        AlertBuilder builder = new AlertBuilder(ctx);
-                        OkButtonListener listener = new OkButtonListener();
-                        AlertParams params = (AlertParams) builder.params;
-                        params.positiveText = params.context.getText(android.R.string.ok);
-                        params.positiveListener = listener;
+                        AlertDialogBuilder builder = new AlertDialogBuilder(ctx);
+                        DismissOnClickListener listener = new DismissOnClickListener();
+                        DialogParams params = (DialogParams) builder.params;
+                        params.positiveButtonText = params.context.getText(android.R.string.ok);
+                        params.positiveButtonListener = listener;
                         params.message = errorMessage;
                         builder.create().show();
                     }

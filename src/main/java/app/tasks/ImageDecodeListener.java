@@ -12,7 +12,7 @@ import de.allator.hiddenwatermark.app.SelectWatermarkFragment;
 import de.allator.hiddenwatermark.app.ShowResultFragment;
 
 import signal.DoneListener;
-import ui.UiTask;
+import app.uitasks.UiTask;
 
 /**
  * kind chooses the fragment target is cast to; onDone and postToUi cast target to their own types

@@ -13,7 +13,7 @@ import android.view.View;
 
 import androidx.core.content.FileProvider;
 
-import de.allator.hiddenwatermark.R;
+import de.allator.hiddenwatermark.app.R;
 import de.allator.hiddenwatermark.app.ShowResultFragment;
 
 import java.io.File;
@@ -65,7 +65,7 @@ public final class ResultButtonListener implements View.OnClickListener {
                 fragment.showResult(fragment.viewModel.getIndex());
                 break;
             case 3: // Increase Median
-                if (++fragment.medianLevel > 4) fragment.medianLevel = 4;fragment.valueIndex++;
+                if (++fragment.medianLevel > 4) fragment.medianLevel = 4;
                 fragment.showResult(fragment.viewModel.getIndex());
                 break;
             case 4: // Decrease Hamming

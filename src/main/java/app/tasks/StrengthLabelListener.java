@@ -5,9 +5,9 @@ import android.widget.TextView;
 import de.allator.hiddenwatermark.app.R;
 import de.allator.hiddenwatermark.app.SelectParamsFragment;
 
-import slider.BaseSliderView;
+import com.google.android.material.slider.Slider;
 
-public final class StrengthLabelListener {
+public final class StrengthLabelListener implements Slider.OnChangeListener {
     public final SelectParamsFragment fragment;
     public StrengthLabelListener(SelectParamsFragment fragment) {
         this.fragment = fragment;
@@ -16,7 +16,8 @@ public final class StrengthLabelListener {
     /**
      * Thresholds are inclusive: up to 11 is low, above 11 up to 31 is mid, above 31 is high.
      */
-    public final void updateSliderLabel(BaseSliderView slider, float value) {
+    @Override
+    public final void updateSliderLabel(Slider slider, float value) {
         if(value <= 0+11) {
             ((TextView)fragment.binding.primaryView).setText(fragment.getString(R.string.err_strength_low));
         } else if(value <= 10+21) {

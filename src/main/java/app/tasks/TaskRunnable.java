@@ -22,8 +22,8 @@ import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.ImageButton;
 
-import androidx.lifecycle.W_2;
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 import com.google.android.gms.internal.ads.J3;
@@ -57,6 +57,10 @@ import java.util.UUID;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import n1.p_2;
 import n1.s_2;
@@ -267,8 +271,8 @@ public final class TaskRunnable implements Runnable {
                 // Target is the kind 1 runnable that posted this one; its target is the fragment
                 // whose image is shown.
                 TaskRunnable r = (TaskRunnable) target;
-                ((ImageButton) ((SelectPicFragment) r.target).binding.imageButton).setImageBitmap((Bitmap) this.payload);
-                ((Button) ((SelectPicFragment) r.target).binding.button).setEnabled(true);
+                ((ImageButton) ((SelectPicFragment) r.target).binding.imageButtonPicker).setImageBitmap((Bitmap) this.payload);
+                ((Button) ((SelectPicFragment) r.target).binding.buttonNext).setEnabled(true);
                 break;
             }
             case 1: { // load bitmap in background
@@ -281,33 +285,33 @@ public final class TaskRunnable implements Runnable {
                                     decoder.setAllocator(ImageDecoder.ALLOCATOR_SOFTWARE);
                                 }
                             });
-                    b.m_2 activity = ((SelectPicFragment) target).H();
-                    Y_2 store = activity.d();
-                    W_2 factory = activity.h();
-                    d0.d_2 extras = activity.a();
-                    X2.e_2.e(factory, "factory");
-                    I1.f_2 provider = new I1.f_2(store, factory, extras);
+                    b.ComponentActivity activity = ((SelectPicFragment) target).requireActivity();
+                    ViewModelStore store = activity.getViewModelStore();
+                    ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
+                    d0.CreationExtras extras = activity.getDefaultViewModelCreationExtras();
+                    Intrinsics.checkNotNullParameter(factory, "factory");
+                    ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
                     // Resolves the view model by the same default key ViewModelProvider uses, so
                     // the activity-scoped instance shared with other fragments is returned.
-                    X2.c_2 modelClass = X2.k_2.a(WatermarkViewModel.class);
-                    String qualifiedName = l3.b_2.r(modelClass);
+                    KClass modelClass = Reflection.getOrCreateKotlinClass(WatermarkViewModel.class);
+                    String qualifiedName = modelClass.getQualifiedName();
                     if (qualifiedName == null) {
                         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                     }
-                    WatermarkViewModel m = (WatermarkViewModel) provider.u(modelClass,
+                    WatermarkViewModel m = (WatermarkViewModel) provider.get(modelClass,
                             "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
                     // The bitmap is written under the model's lock because other threads read the
                     // model.
                     synchronized(m) {
                         m.sourceBitmap = bitmap;
                     }
-                    ((SelectPicFragment) target).H().runOnUiThread(
+                    ((SelectPicFragment) target).requireActivity().runOnUiThread(
                             new TaskRunnable(this, 0, bitmap));
                 } catch (Exception e) {
-                    a0.v_2 f = (SelectPicFragment) target;
+                    a0.Fragment f = (SelectPicFragment) target;
                     // Every decode or lookup failure is shown to the user on the UI thread through
                     // kind 2.
-                    f.H().runOnUiThread(new TaskRunnable(f, 2, e));
+                    f.requireActivity().runOnUiThread(new TaskRunnable(f, 2, e));
                 }
                 break;
             }
@@ -317,7 +321,7 @@ public final class TaskRunnable implements Runnable {
                 Log.w("HiddenWatermark", "Error decoding image", e);
                 // The message is the resource string followed by the exception's localized
                 // message.
-                v2.i_2.f(f.J(), f.k(2131886165) + e.getLocalizedMessage(), 0).g();
+                v2.ToastMaker.make(f.requireView(), f.getString(2131886165) + e.getLocalizedMessage(), 0).show();
                 break;
             }
             case 3: { // load watermark bitmap in background
@@ -329,26 +333,26 @@ public final class TaskRunnable implements Runnable {
                                     decoder.setAllocator(ImageDecoder.ALLOCATOR_SOFTWARE);
                                 }
                             });
-                    b.m_2 activity = f.H();
-                    Y_2 store = activity.d();
-                    W_2 factory = activity.h();
-                    d0.d_2 extras = activity.a();
-                    X2.e_2.e(factory, "factory");
-                    I1.f_2 provider = new I1.f_2(store, factory, extras);
-                    X2.c_2 modelClass = X2.k_2.a(WatermarkViewModel.class);
-                    String qualifiedName = l3.b_2.r(modelClass);
+                    b.ComponentActivity activity = f.requireActivity();
+                    ViewModelStore store = activity.getViewModelStore();
+                    ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
+                    d0.CreationExtras extras = activity.getDefaultViewModelCreationExtras();
+                    Intrinsics.checkNotNullParameter(factory, "factory");
+                    ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
+                    KClass modelClass = Reflection.getOrCreateKotlinClass(WatermarkViewModel.class);
+                    String qualifiedName = modelClass.getQualifiedName();
                     if (qualifiedName == null) {
                         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                     }
-                    WatermarkViewModel m = (WatermarkViewModel) provider.u(modelClass,
+                    WatermarkViewModel m = (WatermarkViewModel) provider.get(modelClass,
                             "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
                     // Mirrors kind 1 but stores the watermark as the result bitmap.
                     synchronized(m) {
                         m.resultBitmap = bitmap;
                     }
-                    f.H().runOnUiThread(new DispatchTask(this, bitmap, m, 0));
+                    f.requireActivity().runOnUiThread(new DispatchTask(this, bitmap, m, 0));
                 } catch (Exception e) {
-                    f.H().runOnUiThread(new TaskRunnable(f, 4, e));
+                    f.requireActivity().runOnUiThread(new TaskRunnable(f, 4, e));
                 }
                 break;
             }
@@ -356,7 +360,7 @@ public final class TaskRunnable implements Runnable {
                 SelectWatermarkFragment f = (SelectWatermarkFragment) target;
                 Exception e = (Exception) this.payload;
                 Log.w("HiddenWatermark", "Error decoding image", e);
-                v2.i_2.f(f.J(), f.k(2131886165) + e.getLocalizedMessage(), 0).g();
+                v2.ToastMaker.make(f.requireView(), f.getString(2131886165) + e.getLocalizedMessage(), 0).show();
                 break;
             }
             // Reuses the stored ID until it expires, otherwise creates a new one and stores it

@@ -8,17 +8,17 @@ import android.text.TextWatcher;
 import android.widget.Button;
 import android.widget.ImageButton;
 
-import androidx.lifecycle.W_2;
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
-import app.activity.ComponentHost;
-import app.kotlinsupport.ClassRef;
-import app.kotlinsupport.ClassReflection;
-import app.modelprovider.ModelProvider;
-import app.util.ClassNames;
-import app.viewmodel.CreationData;
+import b.ComponentActivity;
 
-import de.allator.hiddenwatermark.R;
+import d0.CreationExtras;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+import de.allator.hiddenwatermark.app.R;
 import de.allator.hiddenwatermark.app.SelectWatermarkFragment;
 
 /**
@@ -55,15 +55,15 @@ public final class WatermarkTextWatcher implements TextWatcher {
             // Text is drawn at x = 8 with its baseline at the bottom edge, y = 70, so descenders
             // fall outside the bitmap.
             canvas.drawText(text, 8.0F, 70.0F, paint);
-            ImageButton imageButton = (ImageButton) fragment.binding.imageButton;
+            ImageButton imageButton = (ImageButton) fragment.binding.imageButtonPicker;
             imageButton.setImageBitmap(b);
-            ComponentHost host = fragment.requireActivity();
-            Y_2 store = host.getViewModelStore();
-            W_2 factory = host.getDefaultViewModelProviderFactory();
-            CreationData extras = host.getDefaultViewModelCreationExtras();
-            ModelProvider provider = new ModelProvider(store, factory, extras);
-            ClassRef modelClass = ClassReflection.classOf(WatermarkViewModel.class);
-            String className = ClassNames.qualifiedName(modelClass);
+            ComponentActivity host = fragment.requireActivity();
+            ViewModelStore store = host.getViewModelStore();
+            ViewModelProvider.Factory factory = host.getDefaultViewModelProviderFactory();
+            CreationExtras extras = host.getDefaultViewModelCreationExtras();
+            ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
+            KClass modelClass = Reflection.getOrCreateKotlinClass(WatermarkViewModel.class);
+            String className = modelClass.getQualifiedName();
             if (className == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
@@ -72,12 +72,12 @@ public final class WatermarkTextWatcher implements TextWatcher {
             WatermarkViewModel model = (WatermarkViewModel) provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
             // Writes under the model's monitor, because other threads may read the watermark.
             synchronized (model) {
-                model.watermark = b;
+                model.resultBitmap = b;
             }
-            Button nextButton = (Button) fragment.binding.nextButton;
+            Button nextButton = (Button) fragment.binding.buttonNext;
             nextButton.setEnabled(true);
         } else {
-            ((ImageButton) fragment.binding.imageButton).setImageDrawable(ClassNames.drawable(fragment.requireContext(), R.drawable.baseline_image_24));
+            ((ImageButton) fragment.binding.imageButtonPicker).setImageDrawable(fragment.requireContext().getDrawable(R.drawable.baseline_image_24));
         }
     }
 }

@@ -36,6 +36,9 @@ public class WatermarkViewModel extends U_2 {
     public final synchronized int getIndex(){ return index; }
     public final synchronized Bitmap getSourceBitmap() {return sourceBitmap;}
     public final synchronized Bitmap getResultBitmap() {return resultBitmap;}
+    public final synchronized void setIndex(int i) {index = i;}
+    public final synchronized void setValues(int[] v) {values = v;}
+    public final synchronized void setLimit(int l) {limit = l;}
 
 
 }

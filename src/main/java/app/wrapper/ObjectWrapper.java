@@ -346,7 +346,7 @@ public class ObjectWrapper implements WebMessageListenerBoundaryInterface, y1.h,
                 // the pixel is shown as black or white.
                 if (density.percent > 0)
                 {
-                    bitmapWrapper.setPixel2(i, i2, l3.b_2.S(
+                    bitmapWrapper.setPixel2(i, i2, Color.rgb(
                                     red * mask,
                                     green * mask,
                                     blue * mask
@@ -355,7 +355,7 @@ public class ObjectWrapper implements WebMessageListenerBoundaryInterface, y1.h,
                 } else
                 {
                     int bn = (pixel & 1) * mask;
-                    bitmapWrapper.setPixel2(i, i2, l3.b_2.S(
+                    bitmapWrapper.setPixel2(i, i2, Color.rgb(
                                     bn, bn, bn
                             )
                     );
@@ -780,7 +780,7 @@ public class ObjectWrapper implements WebMessageListenerBoundaryInterface, y1.h,
                     green |= (pixel2 >>> 8) >>> bitsOffset & bitsMask;
                     blue |= (pixel2 >>> 0) >>> bitsOffset & bitsMask;
                 }
-                a2.setPixel2(i, i2, l3.b_2.b(
+                a2.setPixel2(i, i2, Color.argb(
                                 alpha,
                                 red,
                                 green,

@@ -6,7 +6,7 @@ import app.tasks.ClickHandler;
 
 import common.ViewModelBase;
 
-import fragment.BaseFragment;
+import a0.Fragment;
 
 import android.text.Html;
 import android.text.method.ScrollingMovementMethod;
@@ -23,7 +23,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * This is the intro space.
  */
-public class IntroFragment extends BaseFragment {
+public class IntroFragment extends Fragment {
 
     public FragmentBinding binding;
 

@@ -19,19 +19,18 @@ import consent.FormLifecycleCallbacks;
 import consent.MainThread;
 import consent.Provider;
 
-import collections.ArraysUtil;
-import collections.BackStack;
-import collections.CollectionsUtil;
-import collections.IndexErrors;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import databinding.MainBinding;
 
 import providers.BackgroundTask;
 import providers.ModelLookup;
 
-import runtime.KClass;
-import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -55,14 +54,14 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.lifecycle.W_2;
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import com.google.android.gms.internal.ads.rd;
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import extras.ViewModelExtras;
+import d0.CreationExtras;
 
 import appcompat.ActivityDelegate;
 import appcompat.AppAlertDialog;
@@ -92,7 +91,7 @@ import navui.ActionBarUpdater;
 
 import helpers.ClassNames;
 
-import tuples.KeyValuePair;
+import kotlin.Pair;
 
 /**
  * Hosts the navigation graph under a toolbar action bar and handles the overflow menu: help,
@@ -163,13 +162,13 @@ public class MainActivity extends BaseActivity {
         }
 
         // Init the shared ViewModel
-        Y_2 store = getViewModelStore();
-        W_2 factory = getViewModelFactory();
-        ViewModelExtras extras = getCreationExtras();
+        ViewModelStore store = getViewModelStore();
+        ViewModelProvider.Factory factory = getDefaultViewModelProviderFactory();
+        CreationExtras extras = getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullParameter(factory, "factory");
-        ModelLookup provider = new ModelLookup(store, factory, extras);
+        ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
         KClass modelClass = Reflection.getOrCreateKotlinClass(WatermarkViewModel.class);
-        String qualifiedName = ClassNames.qualifiedNameOf(modelClass);
+        String qualifiedName = modelClass.getQualifiedName();
         // Only a class with a qualified name can form the key; local and anonymous classes have
         // none.
         if (qualifiedName == null) {
@@ -192,7 +191,7 @@ public class MainActivity extends BaseActivity {
         ActionBarUpdater handler = new ActionBarUpdater(this, appConfiguration);
         navController.destinationListeners.add(handler);
 
-        BackStack backQueue = navController.backQueue;
+        ArrayDeque backQueue = navController.backQueue;
         // Replays the destination on top of the back stack to the handler, so the action bar
         // matches the screen already shown; an empty stack has nothing to replay.
         if (!backQueue.isEmpty()) {
@@ -271,7 +270,7 @@ public class MainActivity extends BaseActivity {
                     // compareAndSet makes showing a one-time action; a repeat call reports an
                     // error, and the wording depends on whether privacy options are still loading.
                     if (!form.shown.compareAndSet(false, true)) {
-                        toastHelper.onDismissed(new ConsentError(!form.loadingPrivacyOptions ? "ConsentForm#show can only be invoked once."
+                        toastHelper.showToast(new ConsentError(!form.loadingPrivacyOptions ? "ConsentForm#show can only be invoked once."
                                 : "Privacy options form is being loading. Please try again later.", 3).toFormError());
                     } else {
                         ConsentWebView webView = form.webView;
@@ -293,7 +292,7 @@ public class MainActivity extends BaseActivity {
                         // getWindow() can return null, and in that case the failure is reported
                         // and nothing is shown.
                         if (window == null) {
-                            toastHelper.onDismissed(new ConsentError("Activity with null windows is passed in.", 3).toFormError());
+                            toastHelper.showToast(new ConsentError("Activity with null windows is passed in.", 3).toFormError());
                         } else {
                             window.setLayout(-1, -1);
                             window.setBackgroundDrawable(new ColorDrawable(0));
@@ -341,7 +340,7 @@ public class MainActivity extends BaseActivity {
         Intrinsics.checkNotNullParameter(appConfiguration, "configuration");
         navController.getCurrentDestination();
         int destinationCount = navController.getDestinationCount();
-        BackStack backQueue = navController.backQueue;
+        ArrayDeque backQueue = navController.backQueue;
         // A single destination cannot be popped, so Up has to leave this activity.
         if (destinationCount == 1) {
             Activity activity = navController.activity;
@@ -406,13 +405,13 @@ public class MainActivity extends BaseActivity {
                 Intrinsics.checkNotNull(activityExtras);
                 int[] intArray = activityExtras.getIntArray("android-support-nav:controller:deepLinkIds");
                 Intrinsics.checkNotNull(intArray);
-                ArrayList destinationIds = ArraysUtil.toList(intArray);
+                ArrayList destinationIds = new ArrayList(ArraysKt.toList(intArray));
                 ArrayList parcelableArrayList = activityExtras.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
                 // The first id is removed and kept for the check below; the first argument bundle
                 // goes with it, so ids and bundles keep the same indexes.
-                int intValue = ((Number) CollectionsUtil.removeFirst(destinationIds)).intValue();
+                int intValue = ((Number) CollectionsKt.removeFirst(destinationIds)).intValue();
                 if (parcelableArrayList != null) {
-                    Bundle parentArgs = (Bundle) CollectionsUtil.removeFirst(parcelableArrayList);
+                    Bundle parentArgs = (Bundle) CollectionsKt.removeFirst(parcelableArrayList);
                 }
                 // With no ids left there is nothing to rebuild, so Up falls through to the
                 // superclass.
@@ -430,7 +429,7 @@ public class MainActivity extends BaseActivity {
                         // deep-link destination.
                         if (intValue == rootDeepLinkDestination.id) {
                             rd parentHandlingDeepLink = new rd(navController);
-                            Bundle args = ClassNames.bundleOf(new KeyValuePair("android-support-nav:controller:deepLinkIntent", activityIntent));
+                            Bundle args = ClassNames.bundleOf(new Pair("android-support-nav:controller:deepLinkIntent", activityIntent));
                             Bundle deepLinkExtras = activityExtras.getBundle("android-support-nav:controller:deepLinkExtras");
                             if (deepLinkExtras != null) {
                                 args.putAll(deepLinkExtras);
@@ -443,7 +442,7 @@ public class MainActivity extends BaseActivity {
                             while (iterator.hasNext()) {
                                 int id2 = index + 1;
                                 if (index < 0) {
-                                    IndexErrors.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 int intValue1 = ((Number) iterator.next()).intValue();

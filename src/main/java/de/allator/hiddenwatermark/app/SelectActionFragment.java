@@ -6,7 +6,7 @@ import app.tasks.ClickHandler;
 
 import common.ViewModelBase;
 
-import fragment.BaseFragment;
+import a0.Fragment;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,7 +23,7 @@ import com.google.android.material.radiobutton.MaterialRadioButton;
  * Fragment for choosing an action.
  */
 
-public class SelectActionFragment extends BaseFragment {
+public class SelectActionFragment extends Fragment {
     public FragmentBinding binding;
 
     @Override

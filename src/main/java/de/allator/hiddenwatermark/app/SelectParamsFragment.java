@@ -1,9 +1,9 @@
 package de.allator.hiddenwatermark.app;
 
-import E2.ClickHandler;
-import E2.StrengthLabelListener;
+import app.tasks.ClickHandler;
+import app.tasks.StrengthLabelListener;
 
-import G1.ViewModelBase;
+import common.ViewModelBase;
 
 import a0.Fragment;
 
@@ -20,8 +20,6 @@ import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.slider.Slider;
 
 import d1.SelectParamsBinding;
-
-import u2.BaseSlider;
 
 /**
  * Fragment implementing a form to select mode and strength.
@@ -112,7 +110,7 @@ public class SelectParamsFragment extends Fragment {
         ((Button) binding.buttonNext).setOnClickListener(new ClickHandler(this, 2));
         // The listener is added to the slider's change list, so it sees every strength change made
         // after the view is created.
-        BaseSlider slider = (Slider) binding.sldStrength;
+        Slider slider = (Slider) binding.strengthSlider;
         slider.changeListeners.add(new StrengthLabelListener(this));
     }
 

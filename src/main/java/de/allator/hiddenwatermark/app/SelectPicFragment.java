@@ -2,18 +2,16 @@ package de.allator.hiddenwatermark.app;
 
 import A2.SelectPicBinding;
 
-import E2.ButtonClickHandler;
-import E2.ClickHandler;
-import E2.ImageDecodeListener;
-import E2.WatermarkViewModel;
+import app.tasks.ButtonClickHandler;
+import app.tasks.ClickHandler;
+import app.tasks.ImageDecodeListener;
+import app.tasks.WatermarkViewModel;
 
-import G1.ViewModelBase;
+import common.ViewModelBase;
 
-import I1.SelectWatermarkBinding;
-
-import X2.Intrinsics;
-import X2.KClass;
-import X2.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import a0.Fragment;
 import a0.ImagePickContract;
@@ -33,8 +31,6 @@ import androidx.lifecycle.ViewModelStore;
 import b.ComponentActivity;
 
 import d0.CreationExtras;
-
-import l3.ClassNames;
 
 /**
  * Fragment implementing selection of the base image via an image button.
@@ -84,22 +80,22 @@ public class SelectPicFragment extends Fragment {
         ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
         CreationExtras extras = activity.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullParameter(factory, "factory");
-        SelectWatermarkBinding provider = new SelectWatermarkBinding(store, factory, extras);
+        ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
         KClass modelClass = Reflection.getOrCreateKotlinClass(WatermarkViewModel.class);
         // The key is the default-key prefix plus the qualified class name. A local or anonymous
         // class has no qualified name, so it is rejected rather than stored under a partial key.
-        String qualifiedName = ClassNames.getQualifiedName(modelClass);
+        String qualifiedName = modelClass.getQualifiedName();
         if (qualifiedName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        Bitmap selectedImageB = ((WatermarkViewModel) provider.getViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName))).getSourceBitmap();
+        Bitmap selectedImageB = ((WatermarkViewModel) provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName))).getSourceBitmap();
         // Next stays disabled until a source bitmap exists. Without one, the picker shows the
         // placeholder drawable.
         if(selectedImageB!=null) {
             ((ImageButton) binding.imageButtonPicker).setImageBitmap(selectedImageB);
             ((Button) binding.buttonNext).setEnabled(true);
         } else {
-            ((ImageButton) binding.imageButtonPicker).setImageDrawable(ClassNames.getDrawable(requireContext(), R.drawable.ic_hidden_watermark_foreground));
+            ((ImageButton) binding.imageButtonPicker).setImageDrawable(requireContext().getDrawable(R.drawable.ic_hidden_watermark_foreground));
             ((Button) binding.buttonNext).setEnabled(false);
         }
     }

@@ -1,18 +1,18 @@
 package de.allator.hiddenwatermark.app;
 
-import E2.ButtonClickHandler;
-import E2.ClickHandler;
-import E2.ImageDecodeListener;
-import E2.WatermarkTextWatcher;
-import E2.WatermarkViewModel;
+import app.tasks.ButtonClickHandler;
+import app.tasks.ClickHandler;
+import app.tasks.ImageDecodeListener;
+import app.tasks.WatermarkTextWatcher;
+import app.tasks.WatermarkViewModel;
 
-import G1.ViewModelBase;
+import common.ViewModelBase;
 
 import I1.SelectWatermarkBinding;
 
-import X2.Intrinsics;
-import X2.KClass;
-import X2.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import a0.Fragment;
 import a0.ImagePickContract;
@@ -34,8 +34,6 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import d0.CreationExtras;
-
-import l3.ClassNames;
 
 /**
  * Fragment implementing the ui to select a watermark text or image.
@@ -103,16 +101,16 @@ public class SelectWatermarkFragment extends Fragment {
         ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
         CreationExtras extras = activity.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullParameter(factory, "factory");
-        SelectWatermarkBinding provider = new SelectWatermarkBinding(store, factory, extras);
+        ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
         KClass modelClass = Reflection.getOrCreateKotlinClass(WatermarkViewModel.class);
-        String qualifiedName = ClassNames.getQualifiedName(modelClass);
+        String qualifiedName = modelClass.getQualifiedName();
         if (qualifiedName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        WatermarkViewModel watermarkViewModel = (WatermarkViewModel) provider.getViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+        WatermarkViewModel watermarkViewModel = (WatermarkViewModel) provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
         // The mode is dereferenced directly, so a view model without a mode throws
         // NullPointerException here.
-        hasWatermark =  watermarkViewModel.getMode().hasEmbeddedWatermark;
+        hasWatermark =  !watermarkViewModel.getMode().encode;
 
         // Unlike the picture screen, this shows the result bitmap, not the source. Next is enabled
         // only once a result exists.
@@ -121,7 +119,7 @@ public class SelectWatermarkFragment extends Fragment {
             ((Button) binding.buttonNext).setEnabled(true);
         } else {
             ((Button) binding.buttonNext).setEnabled(false);
-            ((ImageButton) binding.imageButtonPicker).setImageDrawable(ClassNames.getDrawable(requireContext(), R.drawable.ic_hidden_watermark_foreground));
+            ((ImageButton) binding.imageButtonPicker).setImageDrawable(requireContext().getDrawable(R.drawable.ic_hidden_watermark_foreground));
         }
     }
 

@@ -1,0 +1,5 @@
+// Stand-in for Play services (dynamic object wrapper F1.a_2): plain marker, no job runs it.
+package F1;
+
+public interface a_2 {
+}

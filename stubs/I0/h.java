@@ -1,0 +1,7 @@
+// Stand-in for AndroidX WebKit (reply proxy peer factory, class h): plain holder; no job runs it.
+package I0;
+
+public class h {
+    public h(Object proxy, int kind) {
+    }
+}

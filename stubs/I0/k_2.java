@@ -1,0 +1,6 @@
+// Stand-in for AndroidX core (font fetch holder I0.k_2): plain holder, no job runs it.
+package I0;
+
+public class k_2 {
+    public Object i;
+}

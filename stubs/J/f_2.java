@@ -1,0 +1,6 @@
+// Stand-in for AndroidX core (consumer J.f_2): plain interface, no job runs it.
+package J;
+
+public interface f_2 {
+    void accept(Object value);
+}

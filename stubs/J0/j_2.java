@@ -1,0 +1,5 @@
+// Stand-in for WorkManager (retry result J0.j_2): plain holder, no job runs it.
+package J0;
+
+public class j_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for User Messaging Platform consent (provider L1.H): plain interface, no job runs it.
+package L1;
+
+public interface H {
+    Object a_4();
+}

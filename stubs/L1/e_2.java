@@ -1,0 +1,9 @@
+// Stand-in for User Messaging Platform consent (application holder L1.e_2): plain holder, no job runs it.
+package L1;
+
+import android.app.Application;
+
+public class e_2 {
+    public e_2(Application application) {
+    }
+}

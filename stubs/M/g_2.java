@@ -1,0 +1,7 @@
+// Stand-in for AndroidX Core (ContentInfoCompat, class g_2): plain holder; no job runs it.
+package M;
+
+public class g_2 {
+    public g_2(Object content) {
+    }
+}

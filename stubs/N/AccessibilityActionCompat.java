@@ -1,0 +1,6 @@
+// Stand-in for AndroidX Core (AccessibilityNodeInfoCompat.AccessibilityActionCompat): plain, no job runs it.
+package N;
+
+public class AccessibilityActionCompat {
+    public static final AccessibilityActionCompat ACTION_CLICK = new AccessibilityActionCompat();
+}

@@ -1,0 +1,10 @@
+// Stand-in for WorkManager (constraint controller P0.b_2): plain holder, no job runs it.
+package P0;
+
+public class b_2 {
+    public Object b;
+    public Object d;
+
+    public void d(Object callback, Object value) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for WorkManager (work spec S0.i_2): plain holder, no job runs it.
+package S0;
+
+public class i_2 {
+    public String a;
+}

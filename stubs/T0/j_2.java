@@ -1,0 +1,7 @@
+// Stand-in for WorkManager (serial executor T0.j_2): plain stand-in, no job runs it.
+package T0;
+
+public class j_2 {
+    public void a() {
+    }
+}

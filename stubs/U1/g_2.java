@@ -1,0 +1,5 @@
+// Stand-in for Play services Tasks (wrapped execution failure U1.g_2): plain exception, no job runs it.
+package U1;
+
+public class g_2 extends RuntimeException {
+}

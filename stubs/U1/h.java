@@ -1,0 +1,9 @@
+// Stand-in for Play services Tasks (task completion source U1.h): plain holder, no job runs it.
+package U1;
+
+public class h {
+    public n_2 a;
+
+    public void a(Object result) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for AndroidX Lifecycle (ViewModelStore): view models by key.
+package androidx.lifecycle;
+
+import java.util.HashMap;
+
+public class ViewModelStore {
+    final HashMap<String, U_2> map = new HashMap<>();
+}

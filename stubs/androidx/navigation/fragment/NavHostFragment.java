@@ -1,0 +1,13 @@
+// Stand-in for AndroidX Navigation (NavHostFragment.findNavController): a fragment's controller.
+package androidx.navigation.fragment;
+
+import a0.Fragment;
+
+import navigation.NavigationController;
+import navigation.NavigationLookup;
+
+public final class NavHostFragment {
+    public static NavigationController N(Fragment fragment) {
+        return NavigationLookup.findController(fragment.requireActivity());
+    }
+}

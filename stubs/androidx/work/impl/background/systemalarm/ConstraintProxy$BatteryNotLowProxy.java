@@ -1,0 +1,5 @@
+// Stand-in for WorkManager (ConstraintProxy.BatteryNotLowProxy): plain receiver class, only its name is used; no job runs it.
+package androidx.work.impl.background.systemalarm;
+
+public class ConstraintProxy$BatteryNotLowProxy {
+}

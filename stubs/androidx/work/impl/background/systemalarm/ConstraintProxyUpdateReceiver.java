@@ -1,0 +1,6 @@
+// Stand-in for WorkManager (ConstraintProxyUpdateReceiver): plain holder of its log tag; no job runs it.
+package androidx.work.impl.background.systemalarm;
+
+public class ConstraintProxyUpdateReceiver {
+    public static String a;
+}

@@ -1,0 +1,13 @@
+// Stand-in for Play services ads (QueryInfo generation): empty body; no job runs it.
+package app.adquery;
+
+import android.content.Context;
+
+import app.adrequest.AdRequestData;
+
+import com.google.android.gms.internal.ads.Z7;
+
+public class QueryGenerator {
+    public static void generate(Context context, AdRequestData request, Z7 callback) {
+    }
+}

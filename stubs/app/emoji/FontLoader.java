@@ -1,0 +1,20 @@
+// Stand-in for AndroidX EmojiCompat (font request metadata loader): plain holder, no job runs it.
+package app.emoji;
+
+import android.content.Context;
+
+import app.fontprovider.FontEntry;
+import app.util.ClassNames;
+
+public class FontLoader {
+    public final Object lock = new Object();
+    public ClassNames callback;
+    public Context context;
+
+    public FontEntry fetchFontEntry() {
+        return null;
+    }
+
+    public void cleanUp() {
+    }
+}

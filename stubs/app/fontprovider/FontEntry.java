@@ -1,0 +1,9 @@
+// Stand-in for AndroidX Core (FontsContract font info): plain holder, no job runs it.
+package app.fontprovider;
+
+import android.net.Uri;
+
+public class FontEntry {
+    public int resultCode;
+    public Uri uri;
+}

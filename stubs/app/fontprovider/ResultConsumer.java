@@ -1,0 +1,5 @@
+// Stand-in for AndroidX Core (font request consumer): plain marker; no job runs it.
+package app.fontprovider;
+
+public interface ResultConsumer {
+}

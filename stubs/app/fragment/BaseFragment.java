@@ -1,0 +1,9 @@
+// Stand-in for AndroidX Fragment (fragment with saved view state): plain holder, no job runs it.
+package app.fragment;
+
+import android.os.Bundle;
+
+public class BaseFragment {
+    public ViewOwner viewOwner;
+    public Bundle savedViewState;
+}

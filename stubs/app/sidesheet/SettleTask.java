@@ -1,0 +1,11 @@
+// Stand-in for Material (side sheet settle runnable): plain holder, no job runs it.
+package app.sidesheet;
+
+public class SettleTask {
+    public boolean posted;
+    public Object behavior;
+    public int targetState;
+
+    public void continueSettling(int state) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for WorkManager (ListenableWorker.Result): plain marker; no job runs it.
+package app.worklog;
+
+public class WorkResult {
+}

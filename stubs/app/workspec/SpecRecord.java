@@ -1,0 +1,10 @@
+// Stand-in for WorkManager (WorkSpec): plain holder of the worker class name; no job runs it.
+package app.workspec;
+
+public class SpecRecord {
+    public String workerClassName;
+
+    public boolean hasConstraints() {
+        return false;
+    }
+}

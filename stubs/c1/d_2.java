@@ -1,0 +1,7 @@
+// Stand-in for Play services ads (latency reporter c1.d_2): plain stand-in, no job runs it.
+package c1;
+
+public final class d_2 {
+    public static void v(com.google.android.gms.internal.ads.zl reporter, String key, long value) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Play services ads (internal class As): ad session, finish does nothing; no job runs it.
+package com.google.android.gms.internal.ads;
+
+public class As {
+    public void a() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services ads (internal class Es): plain holder of the session service; no job runs it.
+package com.google.android.gms.internal.ads;
+
+public class Es {
+    public Object i;
+}

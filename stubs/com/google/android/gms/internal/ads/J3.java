@@ -1,0 +1,6 @@
+// Stand-in for Play services ads (internal class J3, ad view host): plain holder, no job runs it.
+package com.google.android.gms.internal.ads;
+
+public class J3 {
+    public Object k;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services ads (internal class Ld, overlay background source): plain holder, no job runs it.
+package com.google.android.gms.internal.ads;
+
+public class Ld {
+    public Object c;
+}

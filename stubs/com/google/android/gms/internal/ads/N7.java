@@ -1,0 +1,7 @@
+// Stand-in for Play services ads (internal class N7, flag keys): plain holder, no job runs it.
+package com.google.android.gms.internal.ads;
+
+public final class N7 {
+    public static Object Cb;
+    public static Object bb;
+}

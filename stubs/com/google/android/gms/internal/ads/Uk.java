@@ -1,0 +1,5 @@
+// Stand-in for Play services ads (internal class Uk, signal): plain holder, no job runs it.
+package com.google.android.gms.internal.ads;
+
+public class Uk {
+}

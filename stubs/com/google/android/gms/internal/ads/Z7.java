@@ -1,0 +1,5 @@
+// Stand-in for Play services ads (internal class Z7): plain query callback marker; no job runs it.
+package com.google.android.gms.internal.ads;
+
+public class Z7 {
+}

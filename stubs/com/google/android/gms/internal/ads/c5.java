@@ -1,0 +1,5 @@
+// Stand-in for Play services ads (internal class c5, click signal failure): plain exception, no job runs it.
+package com.google.android.gms.internal.ads;
+
+public class c5 extends Exception {
+}

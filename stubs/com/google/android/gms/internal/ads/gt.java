@@ -1,0 +1,8 @@
+// Stand-in for Play services ads (internal class gt, signal wrapping): plain stand-in, no job runs it.
+package com.google.android.gms.internal.ads;
+
+public final class gt {
+    public static Sw j0(Uk signal) {
+        return null;
+    }
+}

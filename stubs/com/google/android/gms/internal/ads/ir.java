@@ -1,0 +1,8 @@
+// Stand-in for Play services ads (internal class ir, signal queue): plain holder, no job runs it.
+package com.google.android.gms.internal.ads;
+
+import java.util.ArrayDeque;
+
+public class ir {
+    public final ArrayDeque<Sw> a = new ArrayDeque<>();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Play services ads (internal class la): event listener with an empty body; no job runs it.
+package com.google.android.gms.internal.ads;
+
+import java.util.HashMap;
+
+public class la {
+    public void c(String event, HashMap params) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Material (date picker dialog, class k_2): plain, no job runs it.
+package com.google.android.material.datepicker;
+
+public class k_2 {
+    public void R() {
+    }
+}

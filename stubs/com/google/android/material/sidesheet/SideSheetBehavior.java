@@ -1,0 +1,12 @@
+// Stand-in for Material (SideSheetBehavior): plain holder, no job runs it.
+package com.google.android.material.sidesheet;
+
+import app.dragging.DragHelper;
+
+public class SideSheetBehavior<V> {
+    public int h;
+    public DragHelper i;
+
+    public void s(int state) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Material (time picker, class e_2): plain, no job runs it.
+package com.google.android.material.timepicker;
+
+public class e_2 {
+    public void m() {
+    }
+}

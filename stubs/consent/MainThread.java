@@ -1,0 +1,9 @@
+// Stand-in for the User Messaging Platform (main-thread handler).
+package consent;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class MainThread {
+    public static final Handler handler = new Handler(Looper.getMainLooper());
+}

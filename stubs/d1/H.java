@@ -1,0 +1,8 @@
+// Stand-in for Play services ads client (string helper d1.H): plain stand-in, no job runs it.
+package d1;
+
+public final class H {
+    public static String i(String prefix, Object value) {
+        return null;
+    }
+}

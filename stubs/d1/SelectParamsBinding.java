@@ -1,0 +1,20 @@
+// Stand-in for AndroidX ViewBinding (the generated binding of the parameters layout).
+package d1;
+
+import android.view.View;
+
+public final class SelectParamsBinding {
+    public final View root;
+    public final View buttonNext;
+    public final View primaryView;
+    public final View typeGroup;
+    public final View strengthSlider;
+
+    public SelectParamsBinding(View root, View buttonNext, View primaryView, View typeGroup, View strengthSlider) {
+        this.root = root;
+        this.buttonNext = buttonNext;
+        this.primaryView = primaryView;
+        this.typeGroup = typeGroup;
+        this.strengthSlider = strengthSlider;
+    }
+}

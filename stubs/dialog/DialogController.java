@@ -1,0 +1,16 @@
+// Stand-in for AppCompat (AlertController): plain holder of the buttons and messages, no job runs it.
+package dialog;
+
+import android.content.DialogInterface;
+import android.os.Handler;
+import android.os.Message;
+import android.widget.Button;
+
+public class DialogController {
+    public Button positiveButton;
+    public Message positiveMessage;
+    public Button negativeButton;
+    public Button neutralButton;
+    public Handler handler;
+    public DialogInterface dialogInterface;
+}

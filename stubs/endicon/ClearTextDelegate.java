@@ -1,0 +1,11 @@
+// Stand-in for Material (text field clear-text end icon delegate): plain holder, no job runs it.
+package endicon;
+
+import android.widget.EditText;
+
+public class ClearTextDelegate {
+    public EditText editText;
+
+    public void refreshIconState() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Material (text field password toggle end icon delegate): plain holder, no job runs it.
+package endicon;
+
+import android.widget.EditText;
+
+public class PasswordToggleDelegate {
+    public EditText editText;
+
+    public void refreshIconState() {
+    }
+}

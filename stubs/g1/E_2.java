@@ -1,0 +1,7 @@
+// Stand-in for Play services ads (logger g1.E_2): plain stand-in, no job runs it.
+package g1;
+
+public final class E_2 {
+    public static void n(String message, Throwable throwable) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Material (TextAppearanceFontCallback): plain abstract callback, no job runs it.
+package h0;
+
+import android.graphics.Typeface;
+
+public abstract class TextAppearanceFontCallback {
+    public abstract void onFontRetrieved(Typeface typeface, boolean fontResolvedSynchronously);
+
+    public abstract void onFontRetrievalFailed(int reason);
+}

@@ -1,0 +1,9 @@
+// Stand-in for Play services (activity holder with a state): plain holder, no job runs it.
+package host;
+
+import android.app.Activity;
+
+public class ActivityHolder {
+    public int state;
+    public Activity activity;
+}

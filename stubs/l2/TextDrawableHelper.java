@@ -1,0 +1,9 @@
+// Stand-in for Material (TextDrawableHelper): plain holder, no job runs it.
+package l2;
+
+import java.lang.ref.WeakReference;
+
+public class TextDrawableHelper {
+    public boolean textWidthDirty;
+    public WeakReference<TextDrawableDelegate> delegate = new WeakReference<>(null);
+}

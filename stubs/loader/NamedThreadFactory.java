@@ -1,0 +1,14 @@
+// Stand-in for AndroidX EmojiCompat (named thread factory): plain, no job runs it.
+package loader;
+
+import java.util.concurrent.ThreadFactory;
+
+public class NamedThreadFactory implements ThreadFactory {
+    public NamedThreadFactory(String name) {
+    }
+
+    @Override
+    public Thread newThread(Runnable runnable) {
+        return null;
+    }
+}

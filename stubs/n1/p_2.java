@@ -1,0 +1,8 @@
+// Stand-in for Play services ads (collected signals n1.p_2): plain holder, no job runs it.
+package n1;
+
+public class p_2 {
+    public Object a;
+    public String c;
+    public Object f;
+}

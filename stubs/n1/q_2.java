@@ -1,0 +1,7 @@
+// Stand-in for Play services ads (cached signal request n1.q_2): plain holder, no job runs it.
+package n1;
+
+public class q_2 {
+    public k_2 h;
+    public String j;
+}

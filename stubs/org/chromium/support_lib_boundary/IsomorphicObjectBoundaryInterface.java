@@ -1,0 +1,6 @@
+// Stand-in for AndroidX WebKit boundary interfaces (IsomorphicObjectBoundaryInterface): object with a peer; no job runs it.
+package org.chromium.support_lib_boundary;
+
+public interface IsomorphicObjectBoundaryInterface {
+    Object getOrCreatePeer(Object peerFactory);
+}

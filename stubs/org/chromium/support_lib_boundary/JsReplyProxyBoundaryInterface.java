@@ -1,0 +1,5 @@
+// Stand-in for AndroidX WebKit boundary interfaces (JsReplyProxyBoundaryInterface): reply proxy; no job runs it.
+package org.chromium.support_lib_boundary;
+
+public interface JsReplyProxyBoundaryInterface extends IsomorphicObjectBoundaryInterface {
+}

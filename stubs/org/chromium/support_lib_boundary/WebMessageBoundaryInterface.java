@@ -1,0 +1,12 @@
+// Stand-in for AndroidX WebKit boundary interfaces (WebMessageBoundaryInterface): a posted message; no job runs it.
+package org.chromium.support_lib_boundary;
+
+import java.lang.reflect.InvocationHandler;
+
+public interface WebMessageBoundaryInterface {
+    InvocationHandler[] getPorts();
+
+    InvocationHandler getMessagePayload();
+
+    String getData();
+}

@@ -1,0 +1,10 @@
+// Stand-in for AndroidX WebKit boundary interfaces (WebMessagePayloadBoundaryInterface): typed payload; no job runs it.
+package org.chromium.support_lib_boundary;
+
+public interface WebMessagePayloadBoundaryInterface {
+    int getType();
+
+    byte[] getAsArrayBuffer();
+
+    String getAsString();
+}

@@ -1,0 +1,8 @@
+// Stand-in for a library helper (class s.e_2): maps an alignment constant to its ordinal; no job runs it.
+package s;
+
+public class e_2 {
+    public static int a(int value) {
+        return 0;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for User Messaging Platform consent (completion s2.e_2): plain holder, no job runs it.
+package s2;
+
+public class e_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for AppCompat (Toolbar's expanded action view presenter): plain holder, no job runs it.
+package toolbar;
+
+import menu.MenuItemEntry;
+
+public class ExpandedItemPresenter {
+    public MenuItemEntry expandedItem;
+}

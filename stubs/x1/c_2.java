@@ -1,0 +1,5 @@
+// Stand-in for Play services base (API client, class c_2): plain marker; no job runs it.
+package x1;
+
+public class c_2 {
+}

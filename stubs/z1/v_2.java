@@ -1,0 +1,7 @@
+// Stand-in for Play services common (checks z1.v_2): plain stand-in, no job runs it.
+package z1;
+
+public final class v_2 {
+    public static void e(Object value) {
+    }
+}
