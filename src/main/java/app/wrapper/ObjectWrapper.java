@@ -332,7 +332,7 @@ public class ObjectWrapper implements WebMessageListenerBoundaryInterface, y1.h,
         // Multiplier that stretches the kept low bits back to the 0..255 range, e.g. index 2 keeps
         // mask 3 and 3 * 85 = 255; from index 8 on the mask is 255 and the multiplier is 1.
         int mask = new int[]{
-                255, 255, 85, 36, 23, 8, 4, 2, 1, 1, 1
+                255, 255, 85, 36, 17, 8, 4, 2, 1, 1, 1
         }[density.percent / 10];
         for (int i = 0; i < ((Bitmap) bitmapWrapper.target).getWidth(); i++)
         {
