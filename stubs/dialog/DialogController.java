@@ -10,7 +10,9 @@ public class DialogController {
     public Button positiveButton;
     public Message positiveMessage;
     public Button negativeButton;
+    public Message negativeMessage;
     public Button neutralButton;
+    public Message neutralMessage;
     public Handler handler;
     public DialogInterface dialogInterface;
 }

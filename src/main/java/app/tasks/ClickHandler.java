@@ -2,7 +2,6 @@ package app.tasks;
 
 import android.os.Message;
 import android.view.View;
-import android.widget.Button;
 import android.widget.RadioGroup;
 
 import androidx.appcompat.widget.Toolbar;
@@ -177,9 +176,11 @@ public final class ClickHandler implements View.OnClickListener {
                 // template stays reusable for later clicks.
                 if (view == dialog.positiveButton && (m = dialog.positiveMessage) != null) { // Produce a fresh message each time
                     m = Message.obtain(dialog.positiveMessage);
+                } else if (view == dialog.negativeButton && (m = dialog.negativeMessage) != null) {
+                    m = Message.obtain(dialog.negativeMessage);
+                } else if (view == dialog.neutralButton && (m = dialog.neutralMessage) != null) {
+                    m = Message.obtain(dialog.neutralMessage);
                 } else {
-                    Button negative = dialog.negativeButton;
-                    Button neutral = dialog.neutralButton;
                     m = null;
                 }
                 if (m != null) {

@@ -1158,14 +1158,14 @@ public class ObjectWrapper implements WebMessageListenerBoundaryInterface, y1.h,
                 new Rect(
                         0,
                         0,
-                        Math.max(width, bitmap.getWidth()),
-                        Math.max(height, bitmap.getHeight())
+                        bitmap.getWidth(),
+                        bitmap.getHeight()
                 ),
                 new RectF(
                         x,
                         y,
-                        Math.max(width, bitmap.getWidth()),
-                        Math.max(height, bitmap.getHeight())
+                        x + bitmap.getWidth(),
+                        y + bitmap.getHeight()
                 ),
                 null
         );

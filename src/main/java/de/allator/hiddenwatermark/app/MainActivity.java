@@ -407,11 +407,11 @@ public class MainActivity extends BaseActivity {
                 Intrinsics.checkNotNull(intArray);
                 ArrayList destinationIds = new ArrayList(ArraysKt.toList(intArray));
                 ArrayList parcelableArrayList = activityExtras.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
-                // The first id is removed and kept for the check below; the first argument bundle
-                // goes with it, so ids and bundles keep the same indexes.
-                int intValue = ((Number) CollectionsKt.removeFirst(destinationIds)).intValue();
+                // The last (leaf) id is removed and kept for the check below; the last argument
+                // bundle goes with it, so ids and bundles keep the same indexes.
+                int intValue = ((Number) CollectionsKt.removeLast(destinationIds)).intValue();
                 if (parcelableArrayList != null) {
-                    Bundle parentArgs = (Bundle) CollectionsKt.removeFirst(parcelableArrayList);
+                    Bundle parentArgs = (Bundle) CollectionsKt.removeLast(parcelableArrayList);
                 }
                 // With no ids left there is nothing to rebuild, so Up falls through to the
                 // superclass.
@@ -425,7 +425,7 @@ public class MainActivity extends BaseActivity {
                     }
                     Destination rootDeepLinkDestination = navController.getCurrentDestination();
                     if (rootDeepLinkDestination != null) {
-                        // The stack is rebuilt only when the current destination is that first
+                        // The stack is rebuilt only when the current destination is that leaf
                         // deep-link destination.
                         if (intValue == rootDeepLinkDestination.id) {
                             rd parentHandlingDeepLink = new rd(navController);

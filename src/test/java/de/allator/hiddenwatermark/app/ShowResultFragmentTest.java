@@ -130,6 +130,17 @@ public class ShowResultFragmentTest {
     }
 
     @Test
+    public void decodeAt40StretchesTheLowFourBitsTo255() {
+        Bitmap photo = photo(16);
+        photo.setPixel(0, 0, Color.rgb(15, 31, 47));
+        Bitmap four = show(WatermarkMode.DECODE_HIGHLOW, photo, null, 40, new int[0]);
+        for (int y = 0; y < 16; y++)
+            for (int x = 0; x < 16; x++)
+                for (int shift = 0; shift < 24; shift += 8)
+                    assertEquals((photo.getPixel(x, y) >> shift & 15) * 17, four.getPixel(x, y) >> shift & 255);
+    }
+
+    @Test
     public void levelsStopAt0And4AndSmoothTheDecodedResult() {
         Bitmap photo = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888);
         photo.eraseColor(Color.GRAY);
