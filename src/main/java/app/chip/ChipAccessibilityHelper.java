@@ -15,6 +15,8 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import com.google.android.material.chip.Chip;
 
+import de.allator.hiddenwatermark.app.R;
+
 import java.util.ArrayList;
 
 /** Accessibility helper of a chip; virtual view 0 is the chip body, 1 the close icon. */
@@ -97,7 +99,7 @@ public final class ChipAccessibilityHelper extends ExploreByTouchHelper {
         Context c = chip.getContext();
         // The chip text is formatted into a string resource, and empty or null text is passed as
         // "". The result is trimmed.
-        info.setContentDescription(c.getString(2131886292, TextUtils.isEmpty(context) ? "" : context).trim());
+        info.setContentDescription(c.getString(R.string.chip_close_icon_description, TextUtils.isEmpty(context) ? "" : context).trim());
       }
       info.setBoundsInParent(Chip.getCloseIconTouchBoundsInt(chip));
       node.addAction(AccessibilityActionCompat.ACTION_CLICK);

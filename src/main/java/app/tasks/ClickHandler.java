@@ -119,7 +119,7 @@ public final class ClickHandler implements View.OnClickListener {
                 int limit;
                 if(radioButtonWmId == R.id.radio_text) {
                     limit=1;
-                } else if(radioButtonWmId == 2131231159) {
+                } else if(radioButtonWmId == R.id.radio_text_and_mail) {
                     limit = 2;
                 } else if(radioButtonWmId == R.id.radio_text_and_url) {
                     limit = 3;
@@ -145,7 +145,7 @@ public final class ClickHandler implements View.OnClickListener {
                 if(parent.hasWatermark) {
                     NavHostFragment.N(parent).l(R.id.action_decode_start); //Dekodieren starten
                 } else {
-                    NavHostFragment.N(parent).l(2131230800); //Weiter zum Bild auswählen
+                    NavHostFragment.N(parent).l(R.id.action_selectwm_to_selectpic); //Weiter zum Bild auswählen
                 }
                 return;
             }

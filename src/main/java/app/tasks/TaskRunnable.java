@@ -44,6 +44,7 @@ import d1.Q0_2;
 import d1.q_2;
 import d1.w0_2;
 
+import de.allator.hiddenwatermark.app.R;
 import de.allator.hiddenwatermark.app.SelectPicFragment;
 import de.allator.hiddenwatermark.app.SelectWatermarkFragment;
 
@@ -321,7 +322,7 @@ public final class TaskRunnable implements Runnable {
                 Log.w("HiddenWatermark", "Error decoding image", e);
                 // The message is the resource string followed by the exception's localized
                 // message.
-                v2.ToastMaker.make(f.requireView(), f.getString(2131886165) + e.getLocalizedMessage(), 0).show();
+                v2.ToastMaker.make(f.requireView(), f.getString(R.string.error_decode_image) + e.getLocalizedMessage(), 0).show();
                 break;
             }
             case 3: { // load watermark bitmap in background
@@ -360,7 +361,7 @@ public final class TaskRunnable implements Runnable {
                 SelectWatermarkFragment f = (SelectWatermarkFragment) target;
                 Exception e = (Exception) this.payload;
                 Log.w("HiddenWatermark", "Error decoding image", e);
-                v2.ToastMaker.make(f.requireView(), f.getString(2131886165) + e.getLocalizedMessage(), 0).show();
+                v2.ToastMaker.make(f.requireView(), f.getString(R.string.error_decode_image) + e.getLocalizedMessage(), 0).show();
                 break;
             }
             // Reuses the stored ID until it expires, otherwise creates a new one and stores it

@@ -32,14 +32,14 @@ public class IntroFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_intro, container, false);
         // missingId always names the view being checked, so the exception reports the first
         // required view absent from the layout.
-        int missingId = 2131230848;
-        Button button = (Button) ViewModelBase.findChildViewById(rootView, 2131230848);
+        int missingId = R.id.button_next_intro;
+        Button button = (Button) ViewModelBase.findChildViewById(rootView, R.id.button_next_intro);
         if (button != null) {
-            missingId = 2131230992;
+            missingId = R.id.image_intro;
             // The image view must exist, but it is only checked and is not kept in the binding.
-            if ((ImageView) ViewModelBase.findChildViewById(rootView, 2131230992) != null) {
-                missingId = 2131231280;
-                MaterialTextView textView = (MaterialTextView) ViewModelBase.findChildViewById(rootView, 2131231280);
+            if ((ImageView) ViewModelBase.findChildViewById(rootView, R.id.image_intro) != null) {
+                missingId = R.id.text_intro;
+                MaterialTextView textView = (MaterialTextView) ViewModelBase.findChildViewById(rootView, R.id.text_intro);
                 if (textView != null) {
                     NestedScrollView scrollView = (NestedScrollView) rootView;
                     // The root view must be a NestedScrollView, or this cast throws.

@@ -115,12 +115,12 @@ public class MainActivity extends BaseActivity {
 
         // Inflated without a parent; the root must be a CoordinatorLayout, or the cast below
         // throws.
-        View view = getLayoutInflater().inflate(2131427356, null, false);
-        MaterialToolbar toolbar = (MaterialToolbar) ViewModelBase.findChildViewById(view, 2131231286);
+        View view = getLayoutInflater().inflate(R.layout.activity_main, null, false);
+        MaterialToolbar toolbar = (MaterialToolbar) ViewModelBase.findChildViewById(view, R.id.toolbar);
         // Fails at once, naming the missing toolbar, instead of failing later on a binding without
         // one.
         if (toolbar == null) {
-            String resourceName = view.getResources().getResourceName(2131231286);
+            String resourceName = view.getResources().getResourceName(R.id.toolbar);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         CoordinatorLayout layout = (CoordinatorLayout) view;

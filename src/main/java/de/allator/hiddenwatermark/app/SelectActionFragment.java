@@ -31,30 +31,30 @@ public class SelectActionFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_select, container, false);
         // missingId always names the view being checked, so the exception reports the first
         // required view that is absent, in the order of the checks.
-        int missingId = 2131230849;
-        Button button = (Button) ViewModelBase.findChildViewById(rootView, 2131230849);
+        int missingId = R.id.button_next_action;
+        Button button = (Button) ViewModelBase.findChildViewById(rootView, R.id.button_next_action);
         if (button != null) {
-            missingId = 2131231151;
+            missingId = R.id.radio_decode_color;
             // All six radio buttons must exist, even though only their group is kept in the
             // binding.
-            if ((MaterialRadioButton) ViewModelBase.findChildViewById(rootView, 2131231151) != null) {
-                missingId = 2131231152;
-                if ((MaterialRadioButton) ViewModelBase.findChildViewById(rootView, 2131231152) != null) {
-                    missingId = 2131231153;
-                    if ((MaterialRadioButton) ViewModelBase.findChildViewById(rootView, 2131231153) != null) {
-                        missingId = 2131231154;
-                        if ((MaterialRadioButton) ViewModelBase.findChildViewById(rootView, 2131231154) != null) {
-                            missingId = 2131231155;
-                            if ((MaterialRadioButton) ViewModelBase.findChildViewById(rootView, 2131231155) != null) {
-                                missingId = 2131231156;
-                                if ((MaterialRadioButton) ViewModelBase.findChildViewById(rootView, 2131231156) != null) {
-                                    missingId = 2131231163;
-                                    RadioGroup radioGroup = (RadioGroup) ViewModelBase.findChildViewById(rootView, 2131231163);
+            if ((MaterialRadioButton) ViewModelBase.findChildViewById(rootView, R.id.radio_decode_color) != null) {
+                missingId = R.id.radio_decode_dwt;
+                if ((MaterialRadioButton) ViewModelBase.findChildViewById(rootView, R.id.radio_decode_dwt) != null) {
+                    missingId = R.id.radio_decode_highlow;
+                    if ((MaterialRadioButton) ViewModelBase.findChildViewById(rootView, R.id.radio_decode_highlow) != null) {
+                        missingId = R.id.radio_encode_bw;
+                        if ((MaterialRadioButton) ViewModelBase.findChildViewById(rootView, R.id.radio_encode_bw) != null) {
+                            missingId = R.id.radio_encode_color;
+                            if ((MaterialRadioButton) ViewModelBase.findChildViewById(rootView, R.id.radio_encode_color) != null) {
+                                missingId = R.id.radio_encode_dwt;
+                                if ((MaterialRadioButton) ViewModelBase.findChildViewById(rootView, R.id.radio_encode_dwt) != null) {
+                                    missingId = R.id.radio_group_action;
+                                    RadioGroup radioGroup = (RadioGroup) ViewModelBase.findChildViewById(rootView, R.id.radio_group_action);
                                     if (radioGroup != null) {
-                                        missingId = 2131231205;
+                                        missingId = R.id.scroll_action;
                                         // The scroll view must exist but is only checked and not
                                         // bound.
-                                        if ((ScrollView) ViewModelBase.findChildViewById(rootView, 2131231205) != null) {
+                                        if ((ScrollView) ViewModelBase.findChildViewById(rootView, R.id.scroll_action) != null) {
                                             // The root view must be a ConstraintLayout, or this
                                             // cast throws.
                                             ConstraintLayout layout = (ConstraintLayout) rootView;

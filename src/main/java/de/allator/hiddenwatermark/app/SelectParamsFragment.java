@@ -36,63 +36,63 @@ public class SelectParamsFragment extends Fragment {
             LayoutInflater inflater, ViewGroup container
     ) {
 
-        View view = inflater.inflate(2131427379, container, false);
+        View view = inflater.inflate(R.layout.fragment_select_params, container, false);
         // look up all child views; the first missing one is reported
         int id;
         // Each failed lookup breaks out of this block with id still set to the missing view's id,
         // so the exception below names exactly that view. Finding every view returns before the
         // throw.
         missingId: {
-            id = 2131230850;
+            id = R.id.button_next_params;
             Button buttonNext = (Button) ViewModelBase.findChildViewById(view, id);
             if (buttonNext == null) {
                 break missingId;
             }
-            id = 2131230901;
+            id = R.id.label_strength;
             TextView textView = (TextView) ViewModelBase.findChildViewById(view, id);
             if (textView == null) {
                 break missingId;
             }
-            id = 2131230986;
+            id = R.id.label_header_strength;
             // These views are only checked for presence and are not kept in the binding, but the
             // layout must still contain them or inflation fails here.
             if ((TextView) ViewModelBase.findChildViewById(view, id) == null) {
                 break missingId;
             }
-            id = 2131230987;
+            id = R.id.label_header_type;
             if ((TextView) ViewModelBase.findChildViewById(view, id) == null) {
                 break missingId;
             }
-            id = 2131231157;
+            id = R.id.radio_image;
             if ((MaterialRadioButton) ViewModelBase.findChildViewById(view, id) == null) {
                 break missingId;
             }
-            id = 2131231158;
+            id = R.id.radio_text;
             if ((MaterialRadioButton) ViewModelBase.findChildViewById(view, id) == null) {
                 break missingId;
             }
-            id = 2131231159;
+            id = R.id.radio_text_and_mail;
             if ((MaterialRadioButton) ViewModelBase.findChildViewById(view, id) == null) {
                 break missingId;
             }
-            id = 2131231160;
+            id = R.id.radio_text_and_url;
             if ((MaterialRadioButton) ViewModelBase.findChildViewById(view, id) == null) {
                 break missingId;
             }
-            id = 2131231161;
+            id = R.id.radio_text_url_mail;
             if ((MaterialRadioButton) ViewModelBase.findChildViewById(view, id) == null) {
                 break missingId;
             }
-            id = 2131231162;
+            id = R.id.radio_text_url_mail_phone;
             if ((MaterialRadioButton) ViewModelBase.findChildViewById(view, id) == null) {
                 break missingId;
             }
-            id = 2131231164;
+            id = R.id.radio_group_type;
             RadioGroup radioGroup = (RadioGroup) ViewModelBase.findChildViewById(view, id);
             if (radioGroup == null) {
                 break missingId;
             }
-            id = 2131231219;
+            id = R.id.slider_strength;
             Slider slider = (Slider) ViewModelBase.findChildViewById(view, id);
             if (slider == null) {
                 break missingId;

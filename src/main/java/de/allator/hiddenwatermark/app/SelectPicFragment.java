@@ -46,16 +46,16 @@ public class SelectPicFragment extends Fragment {
     public final View onCreateView(
             LayoutInflater inflater, ViewGroup container
     ) {
-        View view = inflater.inflate(2131427381, container, false);
+        View view = inflater.inflate(R.layout.fragment_select_pic, container, false);
         // look up all child views; the first missing one is reported
         int id;
         missingId: {
-            id = 2131230851;
+            id = R.id.button_next_pic;
             Button buttonNext = (Button) ViewModelBase.findChildViewById(view, id);
             if (buttonNext == null) {
                 break missingId;
             }
-            id = 2131231201;
+            id = R.id.image_button_pic;
             ImageButton imageButtonPicker = (ImageButton) ViewModelBase.findChildViewById(view, id);
             if (imageButtonPicker == null) {
                 break missingId;

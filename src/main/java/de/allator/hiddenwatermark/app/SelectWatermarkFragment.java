@@ -56,27 +56,27 @@ public class SelectWatermarkFragment extends Fragment {
             LayoutInflater inflater, ViewGroup container
     ) {
 
-        View view = inflater.inflate(2131427380, container, false);
+        View view = inflater.inflate(R.layout.fragment_select_watermark, container, false);
         // look up all child views; the first missing one is reported
         int id;
         missingId: {
-            id = 2131230852;
+            id = R.id.button_next_wm;
             Button buttonNext = (Button) ViewModelBase.findChildViewById(view, id);
             if (buttonNext == null) {
                 break missingId;
             }
-            id = 2131231005;
+            id = R.id.input_layout_watermark;
             // The text input layout is only checked for presence. The binding keeps the edit text
             // inside it instead.
             if ((TextInputLayout) ViewModelBase.findChildViewById(view, id) == null) {
                 break missingId;
             }
-            id = 2131231203;
+            id = R.id.image_button_wm;
             ImageButton imageButtonPicker = (ImageButton) ViewModelBase.findChildViewById(view, id);
             if (imageButtonPicker == null) {
                 break missingId;
             }
-            id = 2131231316;
+            id = R.id.text_watermark;
             TextInputEditText editText = (TextInputEditText) ViewModelBase.findChildViewById(view, id);
             if (editText == null) {
                 break missingId;
