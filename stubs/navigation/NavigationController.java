@@ -93,7 +93,7 @@ public class NavigationController {
     }
 
     /** Navigates along an action of the current destination. */
-    public void l(int actionId) {
+    public void navigate(int actionId) {
         Destination current = getCurrentDestination();
         int destinationId = current == null ? 0 : current.actions.get(actionId);
         Destination destination = graph.findNode(destinationId);

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Core (FileProvider): serves files of the cache folder under content://<package>.fileprovider/<name>.
+// Stand-in for AndroidX Core (FileProvider): serves files of the cache folder under content://<authority>/<name>.
 package androidx.core.content;
 
 import android.content.ContentProvider;
@@ -13,8 +13,8 @@ import java.io.FileNotFoundException;
 
 public class FileProvider extends ContentProvider {
 
-    public static Uri d(Context context, File file) {
-        return new Uri.Builder().scheme("content").authority(context.getPackageName() + ".fileprovider")
+    public static Uri getUriForFile(Context context, String authority, File file) {
+        return new Uri.Builder().scheme("content").authority(authority)
                 .appendPath(file.getName()).build();
     }
 

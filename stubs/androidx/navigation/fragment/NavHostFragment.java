@@ -7,7 +7,7 @@ import navigation.NavigationController;
 import navigation.NavigationLookup;
 
 public final class NavHostFragment {
-    public static NavigationController N(Fragment fragment) {
+    public static NavigationController findNavController(Fragment fragment) {
         return NavigationLookup.findController(fragment.requireActivity());
     }
 }

@@ -1,6 +1,7 @@
 package app.sequence;
 
 import collections.MappedSequenceArgs;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.sequences.Sequence;
 
@@ -11,8 +12,6 @@ import androidx.lifecycle.O_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-
-import helpers.ClassNames;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +34,7 @@ public abstract class SequencesKt extends SequenceBase {
         }
         Object next = it.next();
         if (!it.hasNext()) {
-            return ClassNames.singletonList(next);
+            return CollectionsKt.listOf(next);
         }
         ArrayList arrayList = new ArrayList();
         arrayList.add(next);

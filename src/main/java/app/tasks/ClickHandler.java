@@ -45,7 +45,7 @@ public final class ClickHandler implements View.OnClickListener {
     public final void onClick(View view) {
         switch (kind) {
             case 0: {
-                NavHostFragment.N(((IntroFragment) target)).l(R.id.action_off_intro);
+                NavHostFragment.findNavController(((IntroFragment) target)).navigate(R.id.action_off_intro);
                 return;
             }
             case 1 : {
@@ -75,27 +75,27 @@ public final class ClickHandler implements View.OnClickListener {
                 int radioButtonActionId = ((RadioGroup)parent.binding.content).getCheckedRadioButtonId();
                 if(radioButtonActionId == R.id.radio_encode_bw) {
                     watermarkViewModel.setMode(WatermarkMode.ENCODE_BW);
-                    NavHostFragment.N(parent).l(R.id.action_next_encode);
+                    NavHostFragment.findNavController(parent).navigate(R.id.action_next_encode);
                 } else if(radioButtonActionId == R.id.radio_encode_color) {
                     watermarkViewModel.setMode(WatermarkMode.ENCODE_COLOR);
-                    NavHostFragment.N(parent).l(R.id.action_next_encode);
+                    NavHostFragment.findNavController(parent).navigate(R.id.action_next_encode);
                 } else if(radioButtonActionId == R.id.radio_encode_dwt) {
                     watermarkViewModel.setMode(WatermarkMode.ENCODE_DWT);
-                    NavHostFragment.N(parent).l(R.id.action_next_encode);
+                    NavHostFragment.findNavController(parent).navigate(R.id.action_next_encode);
                 } else if(radioButtonActionId == R.id.radio_decode_color) {
                     watermarkViewModel.setMode(WatermarkMode.DECODE_COLOR);
                     // Decode-color gets ten values from 0 to 90 in steps of 10; the other decode
                     // modes get an empty array.
                     watermarkViewModel.setValues(new int[]{0,10,20,30,40,50,60,70,80,90});
-                    NavHostFragment.N(parent).l(R.id.action_next_selectpic);
+                    NavHostFragment.findNavController(parent).navigate(R.id.action_next_selectpic);
                 } else if(radioButtonActionId == R.id.radio_decode_dwt) {
                     watermarkViewModel.setMode(WatermarkMode.DECODE_DWT);
                     watermarkViewModel.setValues(new int[0]);
-                    NavHostFragment.N(parent).l(R.id.action_next_selectpic);
+                    NavHostFragment.findNavController(parent).navigate(R.id.action_next_selectpic);
                 } else if(radioButtonActionId == R.id.radio_decode_highlow) {
                     watermarkViewModel.setMode(WatermarkMode.DECODE_HIGHLOW);
                     watermarkViewModel.setValues(new int[0]);
-                    NavHostFragment.N(parent).l(R.id.action_next_selectpic);
+                    NavHostFragment.findNavController(parent).navigate(R.id.action_next_selectpic);
                 }
                 return;
             }
@@ -133,19 +133,19 @@ public final class ClickHandler implements View.OnClickListener {
                     limit = 5;
                 }
                 watermarkViewModel.setLimit(limit);
-                NavHostFragment.N(parent).l(R.id.action_next_selectwm);
+                NavHostFragment.findNavController(parent).navigate(R.id.action_next_selectwm);
                 return;
             }
             case 3: {
-                NavHostFragment.N(((SelectPicFragment)target)).l(R.id.action_off_selectpic);
+                NavHostFragment.findNavController(((SelectPicFragment)target)).navigate(R.id.action_off_selectpic);
                 return;
             }
             case 4: {
                 SelectWatermarkFragment parent = (SelectWatermarkFragment) target;
                 if(parent.hasWatermark) {
-                    NavHostFragment.N(parent).l(R.id.action_decode_start); //Dekodieren starten
+                    NavHostFragment.findNavController(parent).navigate(R.id.action_decode_start); //Dekodieren starten
                 } else {
-                    NavHostFragment.N(parent).l(R.id.action_selectwm_to_selectpic); //Weiter zum Bild auswählen
+                    NavHostFragment.findNavController(parent).navigate(R.id.action_selectwm_to_selectpic); //Weiter zum Bild auswählen
                 }
                 return;
             }

@@ -136,7 +136,7 @@ public final class ResultButtonListener implements View.OnClickListener {
                         // The file goes into the app cache directory and is exposed through a
                         // content URI, so the receiving app can read it without storage access.
                         File cachePath = new File(fragment.requireActivity().getApplicationContext().getCacheDir(), fileName);
-                        Uri imageContentUri = FileProvider.d(fragment.requireActivity().getApplicationContext(), cachePath);
+                        Uri imageContentUri = FileProvider.getUriForFile(fragment.requireActivity().getApplicationContext(), "de.allator.hiddenwatermark.app.fileprovider", cachePath);
                         ContentValues newFileDetails = new ContentValues();
                         out1 = resolver.openOutputStream(imageContentUri, "w");
                         if (out1 != null) {

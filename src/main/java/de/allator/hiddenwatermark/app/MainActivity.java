@@ -89,7 +89,8 @@ import appbar.TopLevelConfig;
 
 import navui.ActionBarUpdater;
 
-import helpers.ClassNames;
+import androidx.core.os.BundleKt;
+import androidx.core.view.WindowCompat;
 
 import kotlin.Pair;
 
@@ -298,7 +299,7 @@ public class MainActivity extends BaseActivity {
                             window.setBackgroundDrawable(new ColorDrawable(0));
                             window.setFlags(16777216, 16777216);
                             // The form is drawn edge to edge and is not inset by the system bars.
-                            ClassNames.setDecorFitsSystemWindows(window, false);
+                            WindowCompat.setDecorFitsSystemWindows(window, false);
                             // The dismiss listener is set before show(), so toastHelper hears
                             // about the dismissal.
                             form.dismissListener.set(toastHelper);
@@ -429,7 +430,7 @@ public class MainActivity extends BaseActivity {
                         // deep-link destination.
                         if (intValue == rootDeepLinkDestination.id) {
                             rd parentHandlingDeepLink = new rd(navController);
-                            Bundle args = ClassNames.bundleOf(new Pair("android-support-nav:controller:deepLinkIntent", activityIntent));
+                            Bundle args = BundleKt.bundleOf(new Pair("android-support-nav:controller:deepLinkIntent", activityIntent));
                             Bundle deepLinkExtras = activityExtras.getBundle("android-support-nav:controller:deepLinkExtras");
                             if (deepLinkExtras != null) {
                                 args.putAll(deepLinkExtras);

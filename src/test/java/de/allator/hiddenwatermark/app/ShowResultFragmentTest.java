@@ -65,9 +65,9 @@ public class ShowResultFragmentTest {
         vm.setIndex(index);
         vm.setValues(values);
         NavigationController nav = NavigationLookup.findController(activity);
-        nav.l(R.id.action_off_intro);
-        nav.l(R.id.action_next_selectpic);
-        nav.l(R.id.action_off_selectpic);
+        nav.navigate(R.id.action_off_intro);
+        nav.navigate(R.id.action_next_selectpic);
+        nav.navigate(R.id.action_off_selectpic);
         fragment = (ShowResultFragment) nav.backQueue.last().fragment;
         return awaitResult();
     }
