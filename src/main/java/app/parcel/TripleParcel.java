@@ -1,10 +1,9 @@
 package app.parcel;
 
-import A1.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import F0.TripleParcelCreator;
-
-import G1.ViewModelBase;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -37,10 +36,10 @@ public final class TripleParcel extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The header is opened before any field and closed after the last one, so all three
         // strings are written inside it.
-        int headerStart = ViewModelBase.beginObjectHeader(parcel, 20293);
-        ViewModelBase.writeString(parcel, 1, this.first);
-        ViewModelBase.writeString(parcel, 2, this.second);
-        ViewModelBase.writeString(parcel, 3, this.third);
-        ViewModelBase.finishObjectHeader(parcel, headerStart);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        SafeParcelWriter.writeString(parcel, 1, this.first);
+        SafeParcelWriter.writeString(parcel, 2, this.second);
+        SafeParcelWriter.writeString(parcel, 3, this.third);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -1,9 +1,7 @@
 package app.sequence;
 
-import common.ViewModelBase;
-
 /**
- * Has no members; it only places SequencesKt under ViewModelBase.
+ * Has no members; it is the base of SequencesKt.
  */
-public abstract class SequenceBase extends ViewModelBase {
+public abstract class SequenceBase {
 }

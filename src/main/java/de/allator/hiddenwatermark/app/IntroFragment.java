@@ -4,7 +4,7 @@ import viewbinding.FragmentBinding;
 
 import app.tasks.ClickHandler;
 
-import common.ViewModelBase;
+import androidx.viewbinding.ViewBindings;
 
 import a0.Fragment;
 
@@ -33,13 +33,13 @@ public class IntroFragment extends Fragment {
         // missingId always names the view being checked, so the exception reports the first
         // required view absent from the layout.
         int missingId = R.id.button_next_intro;
-        Button button = (Button) ViewModelBase.findChildViewById(rootView, R.id.button_next_intro);
+        Button button = (Button) ViewBindings.findChildViewById(rootView, R.id.button_next_intro);
         if (button != null) {
             missingId = R.id.image_intro;
             // The image view must exist, but it is only checked and is not kept in the binding.
-            if ((ImageView) ViewModelBase.findChildViewById(rootView, R.id.image_intro) != null) {
+            if ((ImageView) ViewBindings.findChildViewById(rootView, R.id.image_intro) != null) {
                 missingId = R.id.text_intro;
-                MaterialTextView textView = (MaterialTextView) ViewModelBase.findChildViewById(rootView, R.id.text_intro);
+                MaterialTextView textView = (MaterialTextView) ViewBindings.findChildViewById(rootView, R.id.text_intro);
                 if (textView != null) {
                     NestedScrollView scrollView = (NestedScrollView) rootView;
                     // The root view must be a NestedScrollView, or this cast throws.

@@ -5,7 +5,7 @@ import actionbar.BaseActionBar;
 import app.tasks.ToastHelper;
 import app.tasks.WatermarkViewModel;
 
-import common.ViewModelBase;
+import androidx.viewbinding.ViewBindings;
 
 import consent.BridgeTask;
 import consent.ConsentBridge;
@@ -117,7 +117,7 @@ public class MainActivity extends BaseActivity {
         // Inflated without a parent; the root must be a CoordinatorLayout, or the cast below
         // throws.
         View view = getLayoutInflater().inflate(R.layout.activity_main, null, false);
-        MaterialToolbar toolbar = (MaterialToolbar) ViewModelBase.findChildViewById(view, R.id.toolbar);
+        MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
         // Fails at once, naming the missing toolbar, instead of failing later on a binding without
         // one.
         if (toolbar == null) {

@@ -4,7 +4,7 @@ import viewbinding.FragmentBinding;
 
 import app.tasks.ClickHandler;
 
-import common.ViewModelBase;
+import androidx.viewbinding.ViewBindings;
 
 import a0.Fragment;
 
@@ -32,29 +32,29 @@ public class SelectActionFragment extends Fragment {
         // missingId always names the view being checked, so the exception reports the first
         // required view that is absent, in the order of the checks.
         int missingId = R.id.button_next_action;
-        Button button = (Button) ViewModelBase.findChildViewById(rootView, R.id.button_next_action);
+        Button button = (Button) ViewBindings.findChildViewById(rootView, R.id.button_next_action);
         if (button != null) {
             missingId = R.id.radio_decode_color;
             // All six radio buttons must exist, even though only their group is kept in the
             // binding.
-            if ((MaterialRadioButton) ViewModelBase.findChildViewById(rootView, R.id.radio_decode_color) != null) {
+            if ((MaterialRadioButton) ViewBindings.findChildViewById(rootView, R.id.radio_decode_color) != null) {
                 missingId = R.id.radio_decode_dwt;
-                if ((MaterialRadioButton) ViewModelBase.findChildViewById(rootView, R.id.radio_decode_dwt) != null) {
+                if ((MaterialRadioButton) ViewBindings.findChildViewById(rootView, R.id.radio_decode_dwt) != null) {
                     missingId = R.id.radio_decode_highlow;
-                    if ((MaterialRadioButton) ViewModelBase.findChildViewById(rootView, R.id.radio_decode_highlow) != null) {
+                    if ((MaterialRadioButton) ViewBindings.findChildViewById(rootView, R.id.radio_decode_highlow) != null) {
                         missingId = R.id.radio_encode_bw;
-                        if ((MaterialRadioButton) ViewModelBase.findChildViewById(rootView, R.id.radio_encode_bw) != null) {
+                        if ((MaterialRadioButton) ViewBindings.findChildViewById(rootView, R.id.radio_encode_bw) != null) {
                             missingId = R.id.radio_encode_color;
-                            if ((MaterialRadioButton) ViewModelBase.findChildViewById(rootView, R.id.radio_encode_color) != null) {
+                            if ((MaterialRadioButton) ViewBindings.findChildViewById(rootView, R.id.radio_encode_color) != null) {
                                 missingId = R.id.radio_encode_dwt;
-                                if ((MaterialRadioButton) ViewModelBase.findChildViewById(rootView, R.id.radio_encode_dwt) != null) {
+                                if ((MaterialRadioButton) ViewBindings.findChildViewById(rootView, R.id.radio_encode_dwt) != null) {
                                     missingId = R.id.radio_group_action;
-                                    RadioGroup radioGroup = (RadioGroup) ViewModelBase.findChildViewById(rootView, R.id.radio_group_action);
+                                    RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, R.id.radio_group_action);
                                     if (radioGroup != null) {
                                         missingId = R.id.scroll_action;
                                         // The scroll view must exist but is only checked and not
                                         // bound.
-                                        if ((ScrollView) ViewModelBase.findChildViewById(rootView, R.id.scroll_action) != null) {
+                                        if ((ScrollView) ViewBindings.findChildViewById(rootView, R.id.scroll_action) != null) {
                                             // The root view must be a ConstraintLayout, or this
                                             // cast throws.
                                             ConstraintLayout layout = (ConstraintLayout) rootView;

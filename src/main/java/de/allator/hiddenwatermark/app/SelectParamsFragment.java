@@ -3,7 +3,7 @@ package de.allator.hiddenwatermark.app;
 import app.tasks.ClickHandler;
 import app.tasks.StrengthLabelListener;
 
-import common.ViewModelBase;
+import androidx.viewbinding.ViewBindings;
 
 import a0.Fragment;
 
@@ -44,56 +44,56 @@ public class SelectParamsFragment extends Fragment {
         // throw.
         missingId: {
             id = R.id.button_next_params;
-            Button buttonNext = (Button) ViewModelBase.findChildViewById(view, id);
+            Button buttonNext = (Button) ViewBindings.findChildViewById(view, id);
             if (buttonNext == null) {
                 break missingId;
             }
             id = R.id.label_strength;
-            TextView textView = (TextView) ViewModelBase.findChildViewById(view, id);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView == null) {
                 break missingId;
             }
             id = R.id.label_header_strength;
             // These views are only checked for presence and are not kept in the binding, but the
             // layout must still contain them or inflation fails here.
-            if ((TextView) ViewModelBase.findChildViewById(view, id) == null) {
+            if ((TextView) ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
             id = R.id.label_header_type;
-            if ((TextView) ViewModelBase.findChildViewById(view, id) == null) {
+            if ((TextView) ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
             id = R.id.radio_image;
-            if ((MaterialRadioButton) ViewModelBase.findChildViewById(view, id) == null) {
+            if ((MaterialRadioButton) ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
             id = R.id.radio_text;
-            if ((MaterialRadioButton) ViewModelBase.findChildViewById(view, id) == null) {
+            if ((MaterialRadioButton) ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
             id = R.id.radio_text_and_mail;
-            if ((MaterialRadioButton) ViewModelBase.findChildViewById(view, id) == null) {
+            if ((MaterialRadioButton) ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
             id = R.id.radio_text_and_url;
-            if ((MaterialRadioButton) ViewModelBase.findChildViewById(view, id) == null) {
+            if ((MaterialRadioButton) ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
             id = R.id.radio_text_url_mail;
-            if ((MaterialRadioButton) ViewModelBase.findChildViewById(view, id) == null) {
+            if ((MaterialRadioButton) ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
             id = R.id.radio_text_url_mail_phone;
-            if ((MaterialRadioButton) ViewModelBase.findChildViewById(view, id) == null) {
+            if ((MaterialRadioButton) ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
             id = R.id.radio_group_type;
-            RadioGroup radioGroup = (RadioGroup) ViewModelBase.findChildViewById(view, id);
+            RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(view, id);
             if (radioGroup == null) {
                 break missingId;
             }
             id = R.id.slider_strength;
-            Slider slider = (Slider) ViewModelBase.findChildViewById(view, id);
+            Slider slider = (Slider) ViewBindings.findChildViewById(view, id);
             if (slider == null) {
                 break missingId;
             }

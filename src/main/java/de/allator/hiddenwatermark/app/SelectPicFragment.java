@@ -7,7 +7,7 @@ import app.tasks.ClickHandler;
 import app.tasks.ImageDecodeListener;
 import app.tasks.WatermarkViewModel;
 
-import common.ViewModelBase;
+import androidx.viewbinding.ViewBindings;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -51,12 +51,12 @@ public class SelectPicFragment extends Fragment {
         int id;
         missingId: {
             id = R.id.button_next_pic;
-            Button buttonNext = (Button) ViewModelBase.findChildViewById(view, id);
+            Button buttonNext = (Button) ViewBindings.findChildViewById(view, id);
             if (buttonNext == null) {
                 break missingId;
             }
             id = R.id.image_button_pic;
-            ImageButton imageButtonPicker = (ImageButton) ViewModelBase.findChildViewById(view, id);
+            ImageButton imageButtonPicker = (ImageButton) ViewBindings.findChildViewById(view, id);
             if (imageButtonPicker == null) {
                 break missingId;
             }

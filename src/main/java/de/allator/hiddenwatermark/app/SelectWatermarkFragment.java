@@ -6,7 +6,7 @@ import app.tasks.ImageDecodeListener;
 import app.tasks.WatermarkTextWatcher;
 import app.tasks.WatermarkViewModel;
 
-import common.ViewModelBase;
+import androidx.viewbinding.ViewBindings;
 
 import I1.SelectWatermarkBinding;
 
@@ -61,23 +61,23 @@ public class SelectWatermarkFragment extends Fragment {
         int id;
         missingId: {
             id = R.id.button_next_wm;
-            Button buttonNext = (Button) ViewModelBase.findChildViewById(view, id);
+            Button buttonNext = (Button) ViewBindings.findChildViewById(view, id);
             if (buttonNext == null) {
                 break missingId;
             }
             id = R.id.input_layout_watermark;
             // The text input layout is only checked for presence. The binding keeps the edit text
             // inside it instead.
-            if ((TextInputLayout) ViewModelBase.findChildViewById(view, id) == null) {
+            if ((TextInputLayout) ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
             id = R.id.image_button_wm;
-            ImageButton imageButtonPicker = (ImageButton) ViewModelBase.findChildViewById(view, id);
+            ImageButton imageButtonPicker = (ImageButton) ViewBindings.findChildViewById(view, id);
             if (imageButtonPicker == null) {
                 break missingId;
             }
             id = R.id.text_watermark;
-            TextInputEditText editText = (TextInputEditText) ViewModelBase.findChildViewById(view, id);
+            TextInputEditText editText = (TextInputEditText) ViewBindings.findChildViewById(view, id);
             if (editText == null) {
                 break missingId;
             }

@@ -1,9 +1,9 @@
 // Stand-in for Play services (SafeParcelWriter helpers): plain, no job runs it.
-package G1;
+package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.Parcel;
 
-public class ViewModelBase {
+public class SafeParcelWriter {
     public static int beginObjectHeader(Parcel parcel, int header) {
         return 0;
     }

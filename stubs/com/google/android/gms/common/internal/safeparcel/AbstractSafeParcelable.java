@@ -1,5 +1,5 @@
 // Stand-in for Play services (AbstractSafeParcelable): plain Parcelable base, no job runs it.
-package A1;
+package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.Parcelable;
 

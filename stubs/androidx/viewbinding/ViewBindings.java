@@ -1,9 +1,9 @@
 // Stand-in for AndroidX ViewBinding (ViewBindings): finds a child view by id.
-package common;
+package androidx.viewbinding;
 
 import android.view.View;
 
-public abstract class ViewModelBase {
+public final class ViewBindings {
     public static View findChildViewById(View rootView, int id) {
         return rootView.findViewById(id);
     }
