@@ -13,6 +13,8 @@ import android.view.View;
 
 import androidx.core.content.FileProvider;
 
+import com.google.android.material.snackbar.Snackbar;
+
 import de.allator.hiddenwatermark.app.R;
 import de.allator.hiddenwatermark.app.ShowResultFragment;
 
@@ -22,7 +24,6 @@ import java.io.OutputStream;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 
-import v2.ToastMaker;
 
 /** OnClick-Listener for buttons used in ShowResultFragment. */
 public final class ResultButtonListener implements View.OnClickListener {
@@ -109,13 +110,13 @@ public final class ResultButtonListener implements View.OnClickListener {
                                 out.close();
                             }
                         }
-                        ToastMaker.make(fragment.requireView(),
-                                        fragment.getString(R.string.file_saved_in_gallery) + fileName, 0)
+                        Snackbar.make(fragment.requireView(),
+                                        fragment.getString(R.string.file_saved_in_gallery) + fileName, Snackbar.LENGTH_LONG)
                                 .show();
                     } catch (Exception e) {
                         Log.e("HiddenWatermark", "Error saving picture: ", e);
-                        ToastMaker.make(fragment.requireView(),"Error saving picture: "+ e.getLocalizedMessage(),
-                                0).show();
+                        Snackbar.make(fragment.requireView(),"Error saving picture: "+ e.getLocalizedMessage(),
+                                Snackbar.LENGTH_LONG).show();
                     } finally {
                         // This closes the stream when compress or write throws. Errors from close
                         // are ignored here.
@@ -159,8 +160,8 @@ public final class ResultButtonListener implements View.OnClickListener {
                         }
                     } catch (Exception e) {
                         Log.e("HiddenWatermark", "Error saving picture: ", e);
-                        ToastMaker.make(fragment.requireView(),
-                                        "Error saving picture: " + e.getLocalizedMessage(), 0)
+                        Snackbar.make(fragment.requireView(),
+                                        "Error saving picture: " + e.getLocalizedMessage(), Snackbar.LENGTH_LONG)
                                 .show();
                     } finally {
                         if (out1 != null) try { out1.close(); } catch (IOException e) { }

@@ -38,6 +38,7 @@ import com.google.android.gms.internal.ads.ir;
 import com.google.android.gms.internal.ads.k8;
 import com.google.android.gms.internal.ads.lc;
 import com.google.android.gms.internal.ads.zl;
+import com.google.android.material.snackbar.Snackbar;
 
 import d1.H;
 import d1.Q0_2;
@@ -322,7 +323,7 @@ public final class TaskRunnable implements Runnable {
                 Log.w("HiddenWatermark", "Error decoding image", e);
                 // The message is the resource string followed by the exception's localized
                 // message.
-                v2.ToastMaker.make(f.requireView(), f.getString(R.string.error_decode_image) + e.getLocalizedMessage(), 0).show();
+                Snackbar.make(f.requireView(), f.getString(R.string.error_decode_image) + e.getLocalizedMessage(), Snackbar.LENGTH_LONG).show();
                 break;
             }
             case 3: { // load watermark bitmap in background
@@ -361,7 +362,7 @@ public final class TaskRunnable implements Runnable {
                 SelectWatermarkFragment f = (SelectWatermarkFragment) target;
                 Exception e = (Exception) this.payload;
                 Log.w("HiddenWatermark", "Error decoding image", e);
-                v2.ToastMaker.make(f.requireView(), f.getString(R.string.error_decode_image) + e.getLocalizedMessage(), 0).show();
+                Snackbar.make(f.requireView(), f.getString(R.string.error_decode_image) + e.getLocalizedMessage(), Snackbar.LENGTH_LONG).show();
                 break;
             }
             // Reuses the stored ID until it expires, otherwise creates a new one and stores it
