@@ -1,8 +1,8 @@
 // Stand-in for AndroidX EmojiCompat (metadata repo loader): the method EmojiInitializer implements.
 package loader;
 
-import util.ClassNames;
+import androidx.emoji2.text.EmojiCompat;
 
 public interface InitCallback {
-    void initialize(ClassNames task);
+    void initialize(EmojiCompat.MetadataRepoLoaderCallback task);
 }

@@ -3,10 +3,10 @@ package loader;
 
 import java.util.concurrent.ThreadPoolExecutor;
 
-import util.ClassNames;
+import androidx.emoji2.text.EmojiCompat;
 
 public class InitTask implements Runnable {
-    public InitTask(InitCallback loader, ClassNames callback, ThreadPoolExecutor executor, int kind) {
+    public InitTask(InitCallback loader, EmojiCompat.MetadataRepoLoaderCallback callback, ThreadPoolExecutor executor, int kind) {
     }
 
     @Override

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import providers.ModelLookup;
 
 public class DestinationGraph extends Destination {
-    public static final int COMPANION = 0;
     public final int startDestinationId;
     public final ArrayList<Destination> nodes = new ArrayList<>();
 

@@ -4,11 +4,11 @@ package app.emoji;
 import android.content.Context;
 
 import app.fontprovider.FontEntry;
-import app.util.ClassNames;
+import androidx.emoji2.text.EmojiCompat;
 
 public class FontLoader {
     public final Object lock = new Object();
-    public ClassNames callback;
+    public EmojiCompat.MetadataRepoLoaderCallback callback;
     public Context context;
 
     public FontEntry fetchFontEntry() {

@@ -14,7 +14,7 @@ import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import util.ClassNames;
+import androidx.emoji2.text.EmojiCompat;
 
 /**
  * Supplies the work for deferred emoji initialization; the actual loading runs in InitTask on a
@@ -37,7 +37,7 @@ public final class EmojiInitializer implements InitCallback {
     }
 
     @Override
-    public final void initialize(ClassNames task) {
+    public final void initialize(EmojiCompat.MetadataRepoLoaderCallback task) {
         NamedThreadFactory namedThreadFactory = new NamedThreadFactory("EmojiCompatInitializer");
         // At most one thread, created on demand: core size 0 plus an unbounded deque means queued
         // tasks run one at a time on that single thread.

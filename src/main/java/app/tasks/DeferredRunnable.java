@@ -8,6 +8,9 @@ import android.os.Trace;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.core.graphics.TypefaceCompatUtil;
+import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.MetadataRepo;
 import androidx.lifecycle.F_2;
 
 import app.activity.DeferredExecutor;
@@ -22,13 +25,10 @@ import app.fragment.ViewOwner;
 import app.helpers.Helpers;
 import app.services.SystemServices;
 import app.sidesheet.SettleTask;
-import app.tracing.TraceHelper;
 import app.typeface.TypefaceHelper;
 import app.uitasks.UiTask;
-import app.util.ClassNames;
 import app.wrapper.ObjectWrapper;
 
-import com.google.android.gms.internal.ads.rd;
 import com.google.android.material.carousel.CarouselLayoutManager;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 import com.google.android.material.textfield.TextInputLayout;
@@ -85,22 +85,20 @@ public final class DeferredRunnable implements Runnable {
                         throw new RuntimeException(
                                 "fetchFonts result is not OK. (" + resultCode + ")");
                     }
-                    rd metadataRepo;
+                    MetadataRepo metadataRepo;
                     try {
-                        int traceToken = TraceHelper.level;
                         Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
                         Typeface typeface = TypefaceHelper.impl.createFromFonts(loader.context, new FontEntry[]{result}, 0);
 
-                        MappedByteBuffer buffer = ClassNames.mapFile(loader.context, result.uri);
+                        MappedByteBuffer buffer = TypefaceCompatUtil.mmap(loader.context, null, result.uri);
                         // A missing buffer or typeface also counts as a failure.
                         if (buffer == null || typeface == null) {
                             throw new RuntimeException("Unable to open file.");
                         }
                         try {
                             Trace.beginSection("EmojiCompat.MetadataRepo.create");
-                            metadataRepo = new rd(typeface, Helpers.readMetadata(buffer));
+                            metadataRepo = new MetadataRepo(typeface, Helpers.readMetadata(buffer));
                         } finally {
-                            int traceToken2 = TraceHelper.level;
                             // Trace sections are nested, so each endSection closes the most recent
                             // begin, inner before outer.
                             Trace.endSection();
@@ -111,7 +109,7 @@ public final class DeferredRunnable implements Runnable {
                     // The callback is read again under the lock, because it may have been cleared
                     // while loading.
                     synchronized (loader.lock) {
-                        ClassNames callback = loader.callback;
+                        EmojiCompat.MetadataRepoLoaderCallback callback = loader.callback;
                         if (callback != null) {
                             callback.onLoaded(metadataRepo);
                         }
@@ -120,7 +118,7 @@ public final class DeferredRunnable implements Runnable {
                     loader.cleanUp();
                 } catch (Throwable t) {
                     synchronized (loader.lock) {
-                        ClassNames callback = loader.callback;
+                        EmojiCompat.MetadataRepoLoaderCallback callback = loader.callback;
                         if (callback != null) {
                             callback.onFailed(t);
                         }

@@ -36,6 +36,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.BaseBundle;
@@ -49,6 +50,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -56,8 +58,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
+import androidx.navigation.NavDeepLinkBuilder;
 
-import com.google.android.gms.internal.ads.rd;
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity;
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -129,7 +131,7 @@ public class MainActivity extends BaseActivity {
         setContentView(layout);
 
         // Use the toolbar as the action bar
-        Toolbar toolbarView = (MaterialToolbar) binding.toolbar;
+        Toolbar toolbarView = binding.toolbar;
         ActivityDelegate delegate = (ActivityDelegate) getDelegate();
         // Only an Activity host gets the toolbar as its action bar; other hosts keep their current
         // bar.
@@ -184,7 +186,6 @@ public class MainActivity extends BaseActivity {
         // The start destination is the top-level destination.
         DestinationGraph graph = navController.getGraph();
         HashSet topLevelIds = new HashSet<>();
-        int companionValue = DestinationGraph.COMPANION;
         // Only the start destination of the graph counts as top level.
         topLevelIds.add(BaseActionBar.findStartDestination(graph).id);
         appConfiguration = new TopLevelConfig(topLevelIds);
@@ -295,9 +296,9 @@ public class MainActivity extends BaseActivity {
                         if (window == null) {
                             toastHelper.showToast(new ConsentError("Activity with null windows is passed in.", 3).toFormError());
                         } else {
-                            window.setLayout(-1, -1);
-                            window.setBackgroundDrawable(new ColorDrawable(0));
-                            window.setFlags(16777216, 16777216);
+                            window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
+                            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                            window.setFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED, WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
                             // The form is drawn edge to edge and is not inset by the system bars.
                             WindowCompat.setDecorFitsSystemWindows(window, false);
                             // The dismiss listener is set before show(), so toastHelper hears
@@ -355,14 +356,14 @@ public class MainActivity extends BaseActivity {
             // Without deep-link ids in the launch intent, the parent is found by walking up the
             // graph.
             if ((currentExtras != null ? currentExtras.getIntArray("android-support-nav:controller:deepLinkIds") : null) == null) {
-                Destination x_1 = navController.getCurrentDestination();
-                Intrinsics.checkNotNull(x_1);
-                int o = x_1.id;
+                Destination currentDestination = navController.getCurrentDestination();
+                Intrinsics.checkNotNull(currentDestination);
+                int childId = currentDestination.id;
                 // Climbs to the first graph whose start destination is not the child just left.
                 // Example: destination 5 in graph 10 (start 5) in graph 20 (start 7) gives graph
                 // 20 as the target.
-                for (DestinationGraph i1 = x_1.parent; i1 != null; i1 = i1.parent) {
-                    if (i1.startDestinationId != o) {
+                for (DestinationGraph parentGraph = currentDestination.parent; parentGraph != null; parentGraph = parentGraph.parent) {
+                    if (parentGraph.startDestinationId != childId) {
                         Bundle bundle1 = new Bundle();
                         // The original intent is passed on only when it carries data, together
                         // with the matched deep-link arguments merged with the destination
@@ -382,22 +383,21 @@ public class MainActivity extends BaseActivity {
                                 bundle1.putAll(deepLinkMatch.destination.addDefaultArguments(deepLinkMatch.matchingArgs));
                             }
                         }
-                        rd parentHandlingDeepLink = new rd(navController);
-                        int id = i1.id;
-                        ((ArrayList) parentHandlingDeepLink.l).clear();
-                        ((ArrayList) parentHandlingDeepLink.l).add(new DeepLinkEntry(id, (Bundle) null));
-                        if (((DestinationGraph) parentHandlingDeepLink.k) != null) {
-                            parentHandlingDeepLink.e();
+                        NavDeepLinkBuilder parentHandlingDeepLink = new NavDeepLinkBuilder(navController);
+                        parentHandlingDeepLink.destinations.clear();
+                        parentHandlingDeepLink.destinations.add(new DeepLinkEntry(parentGraph.id, null));
+                        if (parentHandlingDeepLink.graph != null) {
+                            parentHandlingDeepLink.verifyAllDestinations();
                         }
-                        ((Intent) parentHandlingDeepLink.j).putExtra("android-support-nav:controller:deepLinkExtras", bundle1);
-                        parentHandlingDeepLink.a().c();
+                        parentHandlingDeepLink.intent.putExtra("android-support-nav:controller:deepLinkExtras", bundle1);
+                        parentHandlingDeepLink.createTaskStackBuilder().startActivities();
                         if (activity != null) {
                             // This activity finishes once the parent stack has been handed off.
                             activity.finish();
                         }
                         return handled;
                     }
-                    o = i1.id;
+                    childId = parentGraph.id;
                 }
             } else if (navController.deepLinkHandled) {
                 Intrinsics.checkNotNull(activity);
@@ -410,54 +410,53 @@ public class MainActivity extends BaseActivity {
                 ArrayList parcelableArrayList = activityExtras.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
                 // The last (leaf) id is removed and kept for the check below; the last argument
                 // bundle goes with it, so ids and bundles keep the same indexes.
-                int intValue = ((Number) CollectionsKt.removeLast(destinationIds)).intValue();
+                int leafId = ((Number) CollectionsKt.removeLast(destinationIds)).intValue();
                 if (parcelableArrayList != null) {
-                    Bundle parentArgs = (Bundle) CollectionsKt.removeLast(parcelableArrayList);
+                    CollectionsKt.removeLast(parcelableArrayList);
                 }
                 // With no ids left there is nothing to rebuild, so Up falls through to the
                 // superclass.
                 if (!destinationIds.isEmpty()) {
                     Destination deepLinkDestination =
-                            NavigationController.findDestination(intValue, navController.getGraph(), (Destination) null, false);
+                            NavigationController.findDestination(leafId, navController.getGraph(), (Destination) null, false);
                     // A graph id is replaced by its start destination before the comparison.
                     if (deepLinkDestination instanceof DestinationGraph) {
-                        int companionValue = DestinationGraph.COMPANION;
-                        intValue = BaseActionBar.findStartDestination((DestinationGraph) deepLinkDestination).id;
+                        leafId = BaseActionBar.findStartDestination((DestinationGraph) deepLinkDestination).id;
                     }
                     Destination rootDeepLinkDestination = navController.getCurrentDestination();
                     if (rootDeepLinkDestination != null) {
                         // The stack is rebuilt only when the current destination is that leaf
                         // deep-link destination.
-                        if (intValue == rootDeepLinkDestination.id) {
-                            rd parentHandlingDeepLink = new rd(navController);
+                        if (leafId == rootDeepLinkDestination.id) {
+                            NavDeepLinkBuilder parentHandlingDeepLink = new NavDeepLinkBuilder(navController);
                             Bundle args = BundleKt.bundleOf(new Pair("android-support-nav:controller:deepLinkIntent", activityIntent));
                             Bundle deepLinkExtras = activityExtras.getBundle("android-support-nav:controller:deepLinkExtras");
                             if (deepLinkExtras != null) {
                                 args.putAll(deepLinkExtras);
                             }
-                            ((Intent) parentHandlingDeepLink.j).putExtra("android-support-nav:controller:deepLinkExtras", args);
+                            parentHandlingDeepLink.intent.putExtra("android-support-nav:controller:deepLinkExtras", args);
                             Iterator iterator = destinationIds.iterator();
                             int index = 0;
                             // index follows the position of each id, so every id gets the bundle
                             // at the same index; a negative index signals int overflow.
                             while (iterator.hasNext()) {
-                                int id2 = index + 1;
+                                int nextIndex = index + 1;
                                 if (index < 0) {
                                     CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
-                                int intValue1 = ((Number) iterator.next()).intValue();
+                                int destinationId = ((Number) iterator.next()).intValue();
                                 Bundle bundle2 =
                                         parcelableArrayList != null
                                                 ? (Bundle) parcelableArrayList.get(index)
                                                 : null;
-                                ((ArrayList) parentHandlingDeepLink.l).add(new DeepLinkEntry(intValue1, bundle2));
-                                if (((DestinationGraph) parentHandlingDeepLink.k) != null) {
-                                    parentHandlingDeepLink.e();
+                                parentHandlingDeepLink.destinations.add(new DeepLinkEntry(destinationId, bundle2));
+                                if (parentHandlingDeepLink.graph != null) {
+                                    parentHandlingDeepLink.verifyAllDestinations();
                                 }
-                                index = id2;
+                                index = nextIndex;
                             }
-                            parentHandlingDeepLink.a().c();
+                            parentHandlingDeepLink.createTaskStackBuilder().startActivities();
                             activity.finish();
                             return handled;
                         }
@@ -467,9 +466,9 @@ public class MainActivity extends BaseActivity {
         } else {
             // Handled here only if the pop succeeds and the destination change is dispatched.
             if (!backQueue.isEmpty()) {
-                Destination x_1 = navController.getCurrentDestination();
-                Intrinsics.checkNotNull(x_1);
-                if (navController.popBackStackInternal(x_1.id, true, false) && navController.dispatchDestinationChanged()) {
+                Destination currentDestination = navController.getCurrentDestination();
+                Intrinsics.checkNotNull(currentDestination);
+                if (navController.popBackStackInternal(currentDestination.id, true, false) && navController.dispatchDestinationChanged()) {
                     return handled;
                 }
             }

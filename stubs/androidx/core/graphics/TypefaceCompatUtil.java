@@ -1,0 +1,14 @@
+// Stand-in for AndroidX Core (TypefaceCompatUtil.mmap): plain, no job runs it.
+package androidx.core.graphics;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.CancellationSignal;
+
+import java.nio.MappedByteBuffer;
+
+public class TypefaceCompatUtil {
+    public static MappedByteBuffer mmap(Context context, CancellationSignal cancellationSignal, Uri uri) {
+        return null;
+    }
+}
