@@ -4,7 +4,7 @@ package appcompat;
 
 import android.view.MenuItem;
 
-import b.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 public class BaseActivity extends ComponentActivity {
     private ActivityDelegate delegate;

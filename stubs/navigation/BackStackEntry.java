@@ -4,7 +4,7 @@ package navigation;
 
 import android.os.Bundle;
 
-import a0.Fragment;
+import androidx.fragment.app.Fragment;
 
 public class BackStackEntry {
     public final Destination destination;

@@ -10,9 +10,9 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 
-import a0.Fragment;
+import androidx.fragment.app.Fragment;
 
-import b.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import kotlin.collections.ArrayDeque;
 

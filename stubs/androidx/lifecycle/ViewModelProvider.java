@@ -2,7 +2,7 @@
 // creating it with the factory the first time.
 package androidx.lifecycle;
 
-import d0.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;

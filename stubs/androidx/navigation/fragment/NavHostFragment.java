@@ -1,7 +1,7 @@
 // Stand-in for AndroidX Navigation (NavHostFragment.findNavController): a fragment's controller.
 package androidx.navigation.fragment;
 
-import a0.Fragment;
+import androidx.fragment.app.Fragment;
 
 import navigation.NavigationController;
 import navigation.NavigationLookup;

@@ -1,8 +1,8 @@
 package app.tasks;
 
-import activityresult.MediaRequest;
-import contract.ImageOnlyType;
-import a0.ResultLauncher;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.activity.result.ActivityResultLauncher;
 
 import android.text.Editable;
 import android.text.method.PasswordTransformationMethod;
@@ -33,17 +33,17 @@ public final class ButtonClickHandler implements View.OnClickListener {
     public final void onClick(View view) {
         switch (kind) {
             case 0: {
-                ResultLauncher launcher = ((SelectPicFragment)target).imagePickerLauncher;
-                MediaRequest request = new MediaRequest();
+                ActivityResultLauncher launcher = ((SelectPicFragment)target).imagePickerLauncher;
+                PickVisualMediaRequest request = new PickVisualMediaRequest();
                 // Restricts the picker to images on both selection screens.
-                request.mediaType = ImageOnlyType.INSTANCE;
+                request.mediaType = ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
                 launcher.launch(request);
                 return;
             }
             case 1 : {
-                ResultLauncher launcher = ((SelectWatermarkFragment)target).imagePickerLauncher;
-                MediaRequest request = new MediaRequest();
-                request.mediaType = ImageOnlyType.INSTANCE;
+                ActivityResultLauncher launcher = ((SelectWatermarkFragment)target).imagePickerLauncher;
+                PickVisualMediaRequest request = new PickVisualMediaRequest();
+                request.mediaType = ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
                 launcher.launch(request);
                 return;
             }

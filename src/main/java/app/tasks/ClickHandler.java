@@ -19,9 +19,9 @@ import de.allator.hiddenwatermark.app.SelectPicFragment;
 import de.allator.hiddenwatermark.app.SelectWatermarkFragment;
 
 import actionmode.ActionModeBase;
-import b.ComponentActivity;
+import androidx.activity.ComponentActivity;
 import dialog.DialogController;
-import d0.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import host.ActivityHolder;
 import menu.MenuItemEntry;
 import kotlin.jvm.internal.Reflection;

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import activityresult.ResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 import fragment.FragmentOperation;
 
 import android.graphics.ImageDecoder;
@@ -18,7 +18,7 @@ import app.uitasks.UiTask;
  * kind chooses the fragment target is cast to; onDone and postToUi cast target to their own types
  * regardless of kind.
  */
-public final class ImageDecodeListener implements ResultCallback, DoneListener {
+public final class ImageDecodeListener implements ActivityResultCallback, DoneListener {
     public final Object target;
     public final int kind;
     public ImageDecodeListener(Object target, int kind) {
@@ -26,7 +26,7 @@ public final class ImageDecodeListener implements ResultCallback, DoneListener {
         this.target=target;
     }
     @Override
-    public void onUriPicked(Object uriOrNull) {
+    public void onActivityResult(Object uriOrNull) {
         // A null uri means nothing was picked; both branches then return without work.
         Uri uri= (Uri)uriOrNull;
         switch (kind) {

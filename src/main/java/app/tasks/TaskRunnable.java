@@ -22,8 +22,11 @@ import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.ImageButton;
 
+import androidx.activity.ComponentActivity;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 import com.google.android.gms.internal.ads.J3;
@@ -287,10 +290,10 @@ public final class TaskRunnable implements Runnable {
                                     decoder.setAllocator(ImageDecoder.ALLOCATOR_SOFTWARE);
                                 }
                             });
-                    b.ComponentActivity activity = ((SelectPicFragment) target).requireActivity();
+                    ComponentActivity activity = ((SelectPicFragment) target).requireActivity();
                     ViewModelStore store = activity.getViewModelStore();
                     ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
-                    d0.CreationExtras extras = activity.getDefaultViewModelCreationExtras();
+                    CreationExtras extras = activity.getDefaultViewModelCreationExtras();
                     Intrinsics.checkNotNullParameter(factory, "factory");
                     ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
                     // Resolves the view model by the same default key ViewModelProvider uses, so
@@ -310,7 +313,7 @@ public final class TaskRunnable implements Runnable {
                     ((SelectPicFragment) target).requireActivity().runOnUiThread(
                             new TaskRunnable(this, 0, bitmap));
                 } catch (Exception e) {
-                    a0.Fragment f = (SelectPicFragment) target;
+                    Fragment f = (SelectPicFragment) target;
                     // Every decode or lookup failure is shown to the user on the UI thread through
                     // kind 2.
                     f.requireActivity().runOnUiThread(new TaskRunnable(f, 2, e));
@@ -335,10 +338,10 @@ public final class TaskRunnable implements Runnable {
                                     decoder.setAllocator(ImageDecoder.ALLOCATOR_SOFTWARE);
                                 }
                             });
-                    b.ComponentActivity activity = f.requireActivity();
+                    ComponentActivity activity = f.requireActivity();
                     ViewModelStore store = activity.getViewModelStore();
                     ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
-                    d0.CreationExtras extras = activity.getDefaultViewModelCreationExtras();
+                    CreationExtras extras = activity.getDefaultViewModelCreationExtras();
                     Intrinsics.checkNotNullParameter(factory, "factory");
                     ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
                     KClass modelClass = Reflection.getOrCreateKotlinClass(WatermarkViewModel.class);

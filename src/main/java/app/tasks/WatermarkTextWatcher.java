@@ -11,9 +11,9 @@ import android.widget.ImageButton;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import b.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
-import d0.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;

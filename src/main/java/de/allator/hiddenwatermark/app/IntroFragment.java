@@ -6,7 +6,7 @@ import app.tasks.ClickHandler;
 
 import androidx.viewbinding.ViewBindings;
 
-import a0.Fragment;
+import androidx.fragment.app.Fragment;
 
 import android.text.Html;
 import android.text.method.ScrollingMovementMethod;

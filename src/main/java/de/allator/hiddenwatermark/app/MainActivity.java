@@ -63,7 +63,7 @@ import androidx.navigation.NavDeepLinkBuilder;
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import d0.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import appcompat.ActivityDelegate;
 import appcompat.AppAlertDialog;

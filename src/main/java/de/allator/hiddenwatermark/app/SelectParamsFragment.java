@@ -5,7 +5,7 @@ import app.tasks.StrengthLabelListener;
 
 import androidx.viewbinding.ViewBindings;
 
-import a0.Fragment;
+import androidx.fragment.app.Fragment;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import a0.Fragment;
-import a0.ImagePickContract;
-import a0.ResultLauncher;
+import androidx.fragment.app.Fragment;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.activity.result.ActivityResultLauncher;
 
 import android.graphics.Bitmap;
 import android.view.LayoutInflater;
@@ -28,9 +28,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import b.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
-import d0.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Fragment implementing selection of the base image via an image button.
@@ -40,7 +40,7 @@ public class SelectPicFragment extends Fragment {
     /**
      * Set in onViewCreated, so it is null until the view has been created.
      */
-    public ResultLauncher imagePickerLauncher;
+    public ActivityResultLauncher imagePickerLauncher;
 
     @Override
     public final View onCreateView(
@@ -108,7 +108,7 @@ public class SelectPicFragment extends Fragment {
     public final void onViewCreated(View view) {
         // Registers a  Contract to handle the result
         imagePickerLauncher =
-                registerForActivityResult(new ImagePickContract(1), new ImageDecodeListener(this, 0));
+                registerForActivityResult(new ActivityResultContracts.PickVisualMedia(), new ImageDecodeListener(this, 0));
 
         ((Button) binding.buttonNext).setOnClickListener(new ClickHandler(this, 3));
         ((ImageButton) binding.imageButtonPicker).setOnClickListener(new ButtonClickHandler(this, 0));

@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import a0.Fragment;
-import a0.ImagePickContract;
-import a0.ResultLauncher;
+import androidx.fragment.app.Fragment;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.activity.result.ActivityResultLauncher;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -28,18 +28,18 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import b.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import d0.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Fragment implementing the ui to select a watermark text or image.
  */
 public class SelectWatermarkFragment extends Fragment {
-    public ResultLauncher imagePickerLauncher;
+    public ActivityResultLauncher imagePickerLauncher;
     /**
      * This type also serves as the view model provider in onStart, where it is built from a store,
      * a factory and extras instead of views.
@@ -131,7 +131,7 @@ public class SelectWatermarkFragment extends Fragment {
     public final void onViewCreated(View view) {
         // Register a contract to get an image
         imagePickerLauncher =
-                registerForActivityResult(new ImagePickContract(1), new ImageDecodeListener(this, 1));
+                registerForActivityResult(new ActivityResultContracts.PickVisualMedia(), new ImageDecodeListener(this, 1));
 
         ((Button) binding.buttonNext).setOnClickListener(new ClickHandler(this, 4));
 

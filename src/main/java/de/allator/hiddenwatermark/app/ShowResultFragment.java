@@ -1,6 +1,6 @@
 package de.allator.hiddenwatermark.app;
 
-import a0.Fragment;
+import androidx.fragment.app.Fragment;
 
 import android.graphics.Bitmap;
 import android.view.LayoutInflater;
@@ -17,7 +17,7 @@ import app.tasks.ResultButtonListener;
 import app.tasks.WatermarkMode;
 import app.tasks.WatermarkViewModel;
 
-import b.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.internal.Reflection;
 

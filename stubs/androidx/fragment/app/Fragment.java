@@ -1,6 +1,6 @@
 // Stand-in for AndroidX Fragment (Fragment): a screen whose view the navigation stand-in creates,
 // shows and destroys; it reaches its activity and registers activity-result launchers.
-package a0;
+package androidx.fragment.app;
 
 import android.content.Context;
 import android.content.Intent;
@@ -8,9 +8,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import activityresult.ResultCallback;
-
-import b.ComponentActivity;
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 public class Fragment {
     /** Set by onDestroyView, as the fragment library checks that an override reached it. */
@@ -58,7 +59,7 @@ public class Fragment {
         requireActivity().startActivity(intent);
     }
 
-    public final ResultLauncher registerForActivityResult(ImagePickContract contract, ResultCallback callback) {
-        return new ResultLauncher(this, contract, callback);
+    public final ActivityResultLauncher registerForActivityResult(ActivityResultContracts.PickVisualMedia contract, ActivityResultCallback callback) {
+        return new ActivityResultLauncher(this, contract, callback);
     }
 }

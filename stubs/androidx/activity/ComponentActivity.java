@@ -1,23 +1,23 @@
 // Stand-in for AndroidX Activity (ComponentActivity): an Activity that owns a view-model store and
 // hands activity results to the launchers registered with it.
-package b;
+package androidx.activity;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.util.SparseArray;
 
-import a0.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import d0.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.function.BooleanSupplier;
 
 public class ComponentActivity extends Activity {
     private final ViewModelStore viewModelStore = new ViewModelStore();
-    public final SparseArray<ResultLauncher> launchers = new SparseArray<>();
+    public final SparseArray<ActivityResultLauncher> launchers = new SparseArray<>();
     /** Handles Back first; false lets the activity finish. */
     public BooleanSupplier backHandler;
 
@@ -35,7 +35,7 @@ public class ComponentActivity extends Activity {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        ResultLauncher launcher = launchers.get(requestCode);
+        ActivityResultLauncher launcher = launchers.get(requestCode);
         if (launcher != null) {
             launcher.deliver(resultCode, data);
         } else {

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX Lifecycle (CreationExtras): the extras handed to a view-model factory.
-package d0;
+package androidx.lifecycle.viewmodel;
 
 public class CreationExtras {
 }
