@@ -6,14 +6,14 @@ import android.view.View;
 public final class SelectParamsBinding {
     public final View root;
     public final View buttonNext;
-    public final View primaryView;
+    public final View strengthLabel;
     public final View typeGroup;
     public final View strengthSlider;
 
-    public SelectParamsBinding(View root, View buttonNext, View primaryView, View typeGroup, View strengthSlider) {
+    public SelectParamsBinding(View root, View buttonNext, View strengthLabel, View typeGroup, View strengthSlider) {
         this.root = root;
         this.buttonNext = buttonNext;
-        this.primaryView = primaryView;
+        this.strengthLabel = strengthLabel;
         this.typeGroup = typeGroup;
         this.strengthSlider = strengthSlider;
     }

@@ -17,13 +17,13 @@ public final class StrengthLabelListener implements Slider.OnChangeListener {
      * Thresholds are inclusive: up to 11 is low, above 11 up to 31 is mid, above 31 is high.
      */
     @Override
-    public final void updateSliderLabel(Slider slider, float value) {
-        if(value <= 0+11) {
-            ((TextView)fragment.binding.primaryView).setText(fragment.getString(R.string.err_strength_low));
-        } else if(value <= 10+21) {
-            ((TextView)fragment.binding.primaryView).setText(fragment.getString(R.string.err_strength_mid));
+    public final void onValueChange(Slider slider, float value, boolean fromUser) {
+        if(value <= 11) {
+            ((TextView)fragment.binding.strengthLabel).setText(fragment.getString(R.string.err_strength_low));
+        } else if(value <= 31) {
+            ((TextView)fragment.binding.strengthLabel).setText(fragment.getString(R.string.err_strength_mid));
         } else {
-            ((TextView)fragment.binding.primaryView).setText(fragment.getString(R.string.err_strength_high));
+            ((TextView)fragment.binding.strengthLabel).setText(fragment.getString(R.string.err_strength_high));
         }
     }
 }

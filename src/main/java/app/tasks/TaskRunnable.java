@@ -394,7 +394,7 @@ public final class TaskRunnable implements Runnable {
                             String packageName = String.valueOf(context.getPackageName());
                             Log.e("AppSet",
                                     packageName.length() != 0 ? "Failed to store app set ID generated for App ".concat(packageName) :
-                                            new String("Failed to store app set ID generated for App "));
+                                            "Failed to store app set ID generated for App ");
                             throw new I1.e_2("Failed to store the app set ID.");
                         }
                         storedId = appSetId;
@@ -407,7 +407,7 @@ public final class TaskRunnable implements Runnable {
                             String packageName2 = String.valueOf(context.getPackageName());
                             Log.e("AppSet",
                                     packageName2.length() != 0 ? "Failed to store app set ID creation time for App ".concat(packageName2) :
-                                            new String("Failed to store app set ID creation time for App "));
+                                            "Failed to store app set ID creation time for App ");
                             throw new I1.e_2("Failed to store the app set ID creation time.");
                         }
                     } catch (I1.e_2 e) {

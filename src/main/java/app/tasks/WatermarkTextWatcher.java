@@ -2,6 +2,7 @@ package app.tasks;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -48,9 +49,9 @@ public final class WatermarkTextWatcher implements TextWatcher {
             // Render the text black on white as the watermark image
             Bitmap b = Bitmap.createBitmap(text.length() * 64, 70, Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(b);
-            canvas.drawColor(-1);
+            canvas.drawColor(Color.WHITE);
             Paint paint = new Paint();
-            paint.setColor(-16777216);
+            paint.setColor(Color.BLACK);
             paint.setTextSize(64.0F);
             // Text is drawn at x = 8 with its baseline at the bottom edge, y = 70, so descenders
             // fall outside the bitmap.

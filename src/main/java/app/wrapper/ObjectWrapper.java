@@ -61,7 +61,6 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import org.chromium.support_lib_boundary.IsomorphicObjectBoundaryInterface;
 import org.chromium.support_lib_boundary.JsReplyProxyBoundaryInterface;
@@ -122,7 +121,6 @@ public class ObjectWrapper implements WebMessageListenerBoundaryInterface, y1.h,
         {
             case 29:
                 this.target = new ConcurrentHashMap();
-                new AtomicInteger(0);
                 break;
             default:
                 this.target = new HashMap();
@@ -212,7 +210,6 @@ public class ObjectWrapper implements WebMessageListenerBoundaryInterface, y1.h,
         // Sends a one-way transaction with code 1: the token, then a 0 or 1 flag for whether the
         // parcelable follows.
         obtain.writeInterfaceToken(proxy.j);
-        int ignored = J1.b_2.a;
         z1.m_2 parcelable = (z1.m_2) this.target;
         if (parcelable == null)
         {

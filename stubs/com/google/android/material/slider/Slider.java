@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 public class Slider extends SeekBar {
     public interface OnChangeListener {
-        void updateSliderLabel(Slider slider, float value);
+        void onValueChange(Slider slider, float value, boolean fromUser);
     }
 
     public final ArrayList<OnChangeListener> changeListeners = new ArrayList<>();
@@ -20,7 +20,7 @@ public class Slider extends SeekBar {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 for (OnChangeListener listener : changeListeners) {
-                    listener.updateSliderLabel(Slider.this, progress);
+                    listener.onValueChange(Slider.this, progress, fromUser);
                 }
             }
 

@@ -85,7 +85,6 @@ import navigation.NavigationLookup;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import appbar.TopLevelConfig;
 
@@ -107,10 +106,6 @@ public class MainActivity extends BaseActivity {
     public MainBinding binding;
 
     public static final int DEFAULT_INDEX = 0;
-
-    public MainActivity() {
-        new AtomicBoolean(false);
-    }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
