@@ -23,7 +23,7 @@ import kotlin.collections.ArrayDeque;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
-import databinding.MainBinding;
+import de.allator.hiddenwatermark.app.databinding.MainBinding;
 
 import providers.BackgroundTask;
 import providers.ModelLookup;

@@ -1,6 +1,6 @@
 package de.allator.hiddenwatermark.app;
 
-import viewbinding.FragmentBinding;
+import de.allator.hiddenwatermark.app.databinding.FragmentBinding;
 
 import app.tasks.ClickHandler;
 

@@ -19,7 +19,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.slider.Slider;
 
-import d1.SelectParamsBinding;
+import de.allator.hiddenwatermark.app.databinding.SelectParamsBinding;
 
 /**
  * Fragment implementing a form to select mode and strength.

@@ -1,6 +1,6 @@
 package de.allator.hiddenwatermark.app;
 
-import A2.SelectPicBinding;
+import de.allator.hiddenwatermark.app.databinding.SelectPicBinding;
 
 import app.tasks.ButtonClickHandler;
 import app.tasks.ClickHandler;

@@ -8,7 +8,7 @@ import app.tasks.WatermarkViewModel;
 
 import androidx.viewbinding.ViewBindings;
 
-import I1.SelectWatermarkBinding;
+import de.allator.hiddenwatermark.app.databinding.SelectWatermarkBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -41,8 +41,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 public class SelectWatermarkFragment extends Fragment {
     public ActivityResultLauncher imagePickerLauncher;
     /**
-     * This type also serves as the view model provider in onStart, where it is built from a store,
-     * a factory and extras instead of views.
+     * Holds the views found in onCreateView and is null after onDestroyView.
      */
     public SelectWatermarkBinding binding;
     /**

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX ViewBinding (the generated binding of the main layout).
-package databinding;
+package de.allator.hiddenwatermark.app.databinding;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 

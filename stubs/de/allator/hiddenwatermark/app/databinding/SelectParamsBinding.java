@@ -1,5 +1,5 @@
 // Stand-in for AndroidX ViewBinding (the generated binding of the parameters layout).
-package d1;
+package de.allator.hiddenwatermark.app.databinding;
 
 import android.view.View;
 

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX ViewBinding (the generated binding of the picture layout).
-package A2;
+package de.allator.hiddenwatermark.app.databinding;
 
 import android.view.View;
 

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX ViewBinding (the generated bindings of the intro and action layouts).
-package viewbinding;
+package de.allator.hiddenwatermark.app.databinding;
 
 import android.view.View;
 
