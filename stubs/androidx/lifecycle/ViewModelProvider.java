@@ -9,13 +9,13 @@ import kotlin.reflect.KClass;
 
 public class ViewModelProvider {
     public interface Factory {
-        U_2 create(KClass modelClass, CreationExtras extras);
+        ViewModel create(KClass modelClass, CreationExtras extras);
     }
 
     /** Creates a view model through its public no-argument constructor. */
     public static final Factory NEW_INSTANCE_FACTORY = (modelClass, extras) -> {
         try {
-            return (U_2) JvmClassMappingKt.getJavaClass(modelClass).getDeclaredConstructor().newInstance();
+            return (ViewModel) JvmClassMappingKt.getJavaClass(modelClass).getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }
@@ -31,8 +31,8 @@ public class ViewModelProvider {
         this.extras = extras;
     }
 
-    public U_2 get(KClass modelClass, String key) {
-        U_2 model = store.map.get(key);
+    public ViewModel get(KClass modelClass, String key) {
+        ViewModel model = store.map.get(key);
         if (model == null) {
             model = factory.create(modelClass, extras);
             store.map.put(key, model);

@@ -4,5 +4,5 @@ package androidx.lifecycle;
 import java.util.HashMap;
 
 public class ViewModelStore {
-    final HashMap<String, U_2> map = new HashMap<>();
+    final HashMap<String, ViewModel> map = new HashMap<>();
 }

@@ -1,13 +1,12 @@
 package app.sequence;
 
 import collections.MappedSequenceArgs;
+import collections.SeedFunction;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.sequences.Sequence;
 
 import kotlin.jvm.functions.Function1;
-
-import androidx.lifecycle.O_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -47,6 +46,6 @@ public abstract class SequencesKt extends SequenceBase {
     public static Sequence generateSequence(final Object obj, Function1 function1) {
         // A null seed gives the empty sequence without ever calling function1; otherwise the
         // result is a kind 2 sequence.
-        return obj == null ? EmptySequence.INSTANCE : new TransformingSequence(new O_2(obj, 1), function1);
+        return obj == null ? EmptySequence.INSTANCE : new TransformingSequence(new SeedFunction(obj), function1);
     }
 }

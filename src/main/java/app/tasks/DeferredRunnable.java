@@ -11,7 +11,8 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.core.graphics.TypefaceCompatUtil;
 import androidx.emoji2.text.EmojiCompat;
 import androidx.emoji2.text.MetadataRepo;
-import androidx.lifecycle.F_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.activity.DeferredExecutor;
 import app.activity.DrawnReporter;
@@ -136,16 +137,16 @@ public final class DeferredRunnable implements Runnable {
                 baseFragment.savedViewState = null;
                 break;
             case 3:
-                F_2 processOwner = (F_2) subject;
-                // Mode 3: the pause is dispatched only when the i counter is zero. The stop
-                // follows only when h is also zero and the pause was dispatched.
-                if (processOwner.i == 0) {
-                    processOwner.j = true;
-                    processOwner.m.d(androidx.lifecycle.m_2.ON_PAUSE);
+                ProcessLifecycleOwner processOwner = (ProcessLifecycleOwner) subject;
+                // Mode 3: the pause is dispatched only when nothing is resumed. The stop follows
+                // only when nothing is started either and the pause was dispatched.
+                if (processOwner.resumedCounter == 0) {
+                    processOwner.pauseSent = true;
+                    processOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
                 }
-                if (processOwner.h == 0 && processOwner.j) {
-                    processOwner.m.d(androidx.lifecycle.m_2.ON_STOP);
-                    processOwner.k = true;
+                if (processOwner.startedCounter == 0 && processOwner.pauseSent) {
+                    processOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+                    processOwner.stopSent = true;
                 }
                 break;
             case 4:

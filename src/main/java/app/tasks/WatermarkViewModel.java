@@ -2,13 +2,13 @@ package app.tasks;
 
 import android.graphics.Bitmap;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Saving state of watermark.
  */
 
-public class WatermarkViewModel extends U_2 {
+public class WatermarkViewModel extends ViewModel {
     public WatermarkMode mode;
     public Bitmap sourceBitmap;
     public Bitmap resultBitmap;

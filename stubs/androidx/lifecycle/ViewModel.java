@@ -1,5 +1,5 @@
 // Stand-in for AndroidX Lifecycle (ViewModel): the base class of view models.
 package androidx.lifecycle;
 
-public abstract class U_2 {
+public abstract class ViewModel {
 }

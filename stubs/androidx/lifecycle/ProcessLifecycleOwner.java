@@ -1,0 +1,10 @@
+// Stand-in for AndroidX Lifecycle (ProcessLifecycleOwner): plain holder of its counters and registry, no job runs it.
+package androidx.lifecycle;
+
+public class ProcessLifecycleOwner {
+    public int startedCounter;
+    public int resumedCounter;
+    public boolean pauseSent;
+    public boolean stopSent;
+    public final LifecycleRegistry registry = new LifecycleRegistry();
+}
