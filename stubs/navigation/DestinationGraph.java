@@ -3,7 +3,7 @@ package navigation;
 
 import java.util.ArrayList;
 
-import providers.ModelLookup;
+import androidx.navigation.NavDeepLinkRequest;
 
 public class DestinationGraph extends Destination {
     public final int startDestinationId;
@@ -24,7 +24,7 @@ public class DestinationGraph extends Destination {
     }
 
     /** The graph declares no deep links. */
-    public LinkMatch matchDeepLink(ModelLookup request, boolean searchChildren, DestinationGraph lastVisited) {
+    public LinkMatch matchDeepLink(NavDeepLinkRequest request, boolean searchChildren, DestinationGraph lastVisited) {
         return null;
     }
 }

@@ -17,6 +17,8 @@ import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.OverScroller;
 
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.background.systemalarm.ConstraintProxy$BatteryChargingProxy;
@@ -30,12 +32,10 @@ import app.adclient.RequestParcel;
 import app.adevents.EventRelay;
 import app.adquery.QueryGenerator;
 import app.adrequest.AdRequestData;
-import appcompat.DialogParams;
 import app.behavior.ScrollHeaderBehavior;
 import app.consent.ActionHandler;
 import app.consent.ActionTask;
 import app.constraints.ConstraintWatcher;
-import dialogs.AlertDialogBuilder;
 import app.fontprovider.ResultConsumer;
 import app.fontprovider.ResultSupplier;
 import app.futures.SettableResult;
@@ -176,9 +176,9 @@ public final class DispatchTask implements Runnable {
                     // A null message means the sizes passed.
                     if (errorMessage != null) {
                         Context ctx = fragment.requireContext();
-                        AlertDialogBuilder builder = new AlertDialogBuilder(ctx);
+                        AlertDialog.Builder builder = new AlertDialog.Builder(ctx);
                         DismissOnClickListener listener = new DismissOnClickListener();
-                        DialogParams params = (DialogParams) builder.params;
+                        AlertController.AlertParams params = builder.params;
                         params.positiveButtonText = params.context.getText(android.R.string.ok);
                         params.positiveButtonListener = listener;
                         params.message = errorMessage;
@@ -192,7 +192,7 @@ public final class DispatchTask implements Runnable {
                 // Kind 1: any exception from the supplier is swallowed and delivered as a null
                 // result. The consumer is always called, through a TaskRunnable of kind 7 posted
                 // to the handler in extra.
-                try { Object tmp = null; tmp = ((ResultSupplier) target).call(); rc = tmp; }
+                try { rc = ((ResultSupplier) target).call(); }
                 catch(Exception buttonExtra) { rc = null; }
                 TaskRunnable r = new TaskRunnable((ResultConsumer)payload, rc, 7, false);
                 ((Handler)extra).post(r);

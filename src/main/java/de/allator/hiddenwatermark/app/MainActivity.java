@@ -26,7 +26,6 @@ import kotlin.collections.CollectionsKt;
 import de.allator.hiddenwatermark.app.databinding.MainBinding;
 
 import providers.BackgroundTask;
-import providers.ModelLookup;
 
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,11 +53,14 @@ import android.view.WindowManager;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.navigation.NavDeepLinkBuilder;
+import androidx.navigation.NavDeepLinkRequest;
 
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -66,13 +68,9 @@ import com.google.android.material.appbar.MaterialToolbar;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import appcompat.ActivityDelegate;
-import appcompat.AppAlertDialog;
 import appcompat.BaseActivity;
 import appcompat.DecorActionBar;
-import appcompat.DialogParams;
 import appcompat.ToolbarSupportBar;
-
-import dialogs.AlertDialogBuilder;
 
 import navigation.BackStackEntry;
 import navigation.DeepLinkEntry;
@@ -214,15 +212,15 @@ public class MainActivity extends BaseActivity {
     public final boolean onOptionsItemSelected(MenuItem item) {
         int itemId = item.getItemId();
         if (itemId == R.id.toolbar_menu_help) {
-            AlertDialogBuilder dialog = new AlertDialogBuilder(this);
-            DialogParams params = (DialogParams) dialog.params;
+            AlertDialog.Builder dialog = new AlertDialog.Builder(this);
+            AlertController.AlertParams params = dialog.params;
             params.title = params.context.getText(R.string.title_copyright);
             params.message = Html.fromHtml(getString(R.string.copyright), Html.FROM_HTML_MODE_COMPACT);
-            DialogParams buttonParams = (DialogParams) dialog.params;
+            AlertController.AlertParams buttonParams = dialog.params;
             // OK only dismisses the dialog, because no listener is attached.
             buttonParams.positiveButtonText = buttonParams.context.getText(android.R.string.ok);
             buttonParams.positiveButtonListener = null;
-            AppAlertDialog alertDialog = dialog.create();
+            AlertDialog alertDialog = dialog.create();
             alertDialog.show();
             // The message view is looked up after show(); link movement makes the links in the
             // HTML text clickable.
@@ -372,7 +370,7 @@ public class MainActivity extends BaseActivity {
                             LinkMatch deepLinkMatch =
                                     rootGraph
                                             .matchDeepLink(
-                                                    new ModelLookup(intent),
+                                                    new NavDeepLinkRequest(intent),
                                                     true, rootGraph);
                             if ((deepLinkMatch != null ? deepLinkMatch.matchingArgs : null) != null) {
                                 bundle1.putAll(deepLinkMatch.destination.addDefaultArguments(deepLinkMatch.matchingArgs));

@@ -1,12 +1,12 @@
 // Stand-in for AndroidX Navigation (NavDeepLinkRequest): a deep-link request from an intent.
-package providers;
+package androidx.navigation;
 
 import android.content.Intent;
 
-public class ModelLookup {
+public class NavDeepLinkRequest {
     public final Intent intent;
 
-    public ModelLookup(Intent intent) {
+    public NavDeepLinkRequest(Intent intent) {
         this.intent = intent;
     }
 }
