@@ -324,11 +324,11 @@ public class ObjectWrapper implements WebMessageListenerBoundaryInterface, y1.h,
         }
 
         // Works on a mutable ARGB_8888 copy so the wrapped bitmap is left untouched.
-        ObjectWrapper bitmapWrapper        = ((ObjectWrapper) this.target).copy2();
+        ObjectWrapper bitmapWrapper        = ((ObjectWrapper) this.target).mutableCopy();
         int           maskValue            = densityMask(density.percent);
         // Multiplier that stretches the kept low bits back to the 0..255 range, e.g. index 2 keeps
         // mask 3 and 3 * 85 = 255; from index 8 on the mask is 255 and the multiplier is 1.
-        int mask = new int[]{
+        int multiplier = new int[]{
                 255, 255, 85, 36, 17, 8, 4, 2, 1, 1, 1
         }[density.percent / 10];
         for (int i = 0; i < ((Bitmap) bitmapWrapper.target).getWidth(); i++)
@@ -343,16 +343,16 @@ public class ObjectWrapper implements WebMessageListenerBoundaryInterface, y1.h,
                 // the pixel is shown as black or white.
                 if (density.percent > 0)
                 {
-                    bitmapWrapper.setPixel2(i, i2, Color.rgb(
-                                    red * mask,
-                                    green * mask,
-                                    blue * mask
+                    bitmapWrapper.setPixel(i, i2, Color.rgb(
+                                    red * multiplier,
+                                    green * multiplier,
+                                    blue * multiplier
                             )
                     );
                 } else
                 {
-                    int bn = (pixel & 1) * mask;
-                    bitmapWrapper.setPixel2(i, i2, Color.rgb(
+                    int bn = (pixel & 1) * multiplier;
+                    bitmapWrapper.setPixel(i, i2, Color.rgb(
                                     bn, bn, bn
                             )
                     );
@@ -392,7 +392,7 @@ public class ObjectWrapper implements WebMessageListenerBoundaryInterface, y1.h,
         return insets;
     }
 
-    public ObjectWrapper copy2()
+    public ObjectWrapper mutableCopy()
     {
         return new ObjectWrapper(
                 ((Bitmap) this.target).copy(
@@ -739,7 +739,7 @@ public class ObjectWrapper implements WebMessageListenerBoundaryInterface, y1.h,
             throw new IllegalArgumentException("Invalid density:" + density.percent);
         }
 
-        ObjectWrapper a2 = ((ObjectWrapper) this.target).copy2();
+        ObjectWrapper a2 = ((ObjectWrapper) this.target).mutableCopy();
         // The hidden image is brought to the cover size first so that getPixel on it stays in
         // range for every cover coordinate.
         source = source.createAligned(
@@ -749,7 +749,7 @@ public class ObjectWrapper implements WebMessageListenerBoundaryInterface, y1.h,
         );
         // Keeps the high bits of each channel of the cover image; combined with the matching
         // bitsMask the two parts never overlap, e.g. index 3 keeps 248 and frees mask 7.
-        int densityMaskBitsCount = new int[]{
+        int keepMask = new int[]{
                 255, 254, 252, 248, 240, 224, 192, 128, 0, 0, 0
         }[density.percent / 10];
         int bitsMask      = densityMask(density.percent);
@@ -765,9 +765,9 @@ public class ObjectWrapper implements WebMessageListenerBoundaryInterface, y1.h,
             {
                 int pixel = ((Bitmap) a2.target).getPixel(i, i2);
                 int alpha    = (pixel >>> 24) & 255;
-                int red    = ((pixel >>> 16) & densityMaskBitsCount);
-                int green    = ((pixel >>> 8) & densityMaskBitsCount);
-                int blue    = ((pixel >>> 0) & densityMaskBitsCount);
+                int red    = ((pixel >>> 16) & keepMask);
+                int green    = ((pixel >>> 8) & keepMask);
+                int blue    = ((pixel >>> 0) & keepMask);
                 int pixel2 = ((Bitmap) source.target).getPixel(i, i2);
                 // Only hidden pixels whose alpha reaches the mask value add their bits; more
                 // transparent ones leave the cleared low bits at zero.
@@ -777,7 +777,7 @@ public class ObjectWrapper implements WebMessageListenerBoundaryInterface, y1.h,
                     green |= (pixel2 >>> 8) >>> bitsOffset & bitsMask;
                     blue |= (pixel2 >>> 0) >>> bitsOffset & bitsMask;
                 }
-                a2.setPixel2(i, i2, Color.argb(
+                a2.setPixel(i, i2, Color.argb(
                                 alpha,
                                 red,
                                 green,
@@ -1171,7 +1171,7 @@ public class ObjectWrapper implements WebMessageListenerBoundaryInterface, y1.h,
     }
 
 
-    public void setPixel2(int x, int y, int color)
+    public void setPixel(int x, int y, int color)
     {
         ((Bitmap) this.target).setPixel(x, y, color);
     }
