@@ -1,4 +1,4 @@
-// Stand-in for AndroidX SQLite (framework open helper, class e_2): plain holder; no job runs it.
+// Stand-in for AndroidX SQLite (framework open helper, class e_2): plain holder; the app never runs it.
 package A0;
 
 import android.content.Context;

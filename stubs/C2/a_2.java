@@ -1,4 +1,4 @@
-// Stand-in for WorkManager (future C2.a_2 a worker hands on as its result): plain marker, no job runs it.
+// Stand-in for WorkManager (future C2.a_2 a worker hands on as its result): plain marker, the app never runs it.
 package C2;
 
 public interface a_2 {

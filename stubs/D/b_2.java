@@ -1,4 +1,4 @@
-// Stand-in for AndroidX core (font request callback D.b_2): plain holder, no job runs it.
+// Stand-in for AndroidX core (font request callback D.b_2): plain holder, the app never runs it.
 package D;
 
 import android.graphics.Typeface;

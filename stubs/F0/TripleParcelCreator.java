@@ -1,4 +1,4 @@
-// Stand-in for Play services (safe-parcelable creator): plain, no job runs it.
+// Stand-in for Play services (safe-parcelable creator): plain, the app never runs it.
 package F0;
 
 import android.os.Parcel;

@@ -1,4 +1,4 @@
-// Stand-in for Play services (dynamic object wrapper F1.a_2): plain marker, no job runs it.
+// Stand-in for Play services (dynamic object wrapper F1.a_2): plain marker, the app never runs it.
 package F1;
 
 public interface a_2 {

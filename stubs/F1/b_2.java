@@ -1,4 +1,4 @@
-// Stand-in for Play services (dynamic object unwrapper F1.b_2): plain stand-in, no job runs it.
+// Stand-in for Play services (dynamic object unwrapper F1.b_2): plain stand-in, the app never runs it.
 package F1;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX WebKit (web message, class b_2): plain holder of type and data; no job runs it.
+// Stand-in for AndroidX WebKit (web message, class b_2): plain holder of type and data; the app never runs it.
 package H0;
 
 public class b_2 {

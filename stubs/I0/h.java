@@ -1,4 +1,4 @@
-// Stand-in for AndroidX WebKit (reply proxy peer factory, class h): plain holder; no job runs it.
+// Stand-in for AndroidX WebKit (reply proxy peer factory, class h): plain holder; the app never runs it.
 package I0;
 
 public class h {

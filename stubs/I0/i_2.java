@@ -1,4 +1,4 @@
-// Stand-in for AndroidX WebKit (reply proxy, class i_2): plain marker; no job runs it.
+// Stand-in for AndroidX WebKit (reply proxy, class i_2): plain marker; the app never runs it.
 package I0;
 
 public class i_2 {

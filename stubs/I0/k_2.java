@@ -1,4 +1,4 @@
-// Stand-in for AndroidX core (font fetch holder I0.k_2): plain holder, no job runs it.
+// Stand-in for AndroidX core (font fetch holder I0.k_2): plain holder, the app never runs it.
 package I0;
 
 public class k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Play services app set id (id store I1.f_2): plain holder, no job runs it.
+// Stand-in for Play services app set id (id store I1.f_2): plain holder, the app never runs it.
 package I1;
 
 import android.content.Context;

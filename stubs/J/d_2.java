@@ -1,4 +1,4 @@
-// Stand-in for Play services ads (JavaScript session service, class d_2): plain holder of its sessions; no job runs it.
+// Stand-in for Play services ads (JavaScript session service, class d_2): plain holder of its sessions; the app never runs it.
 package J;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX core (consumer J.f_2): plain interface, no job runs it.
+// Stand-in for AndroidX core (consumer J.f_2): plain interface, the app never runs it.
 package J;
 
 public interface f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager (logger J0.m_2): plain stand-in, no job runs it.
+// Stand-in for WorkManager (logger J0.m_2): plain stand-in, the app never runs it.
 package J0;
 
 public class m_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Play services base (binder proxy, class a_2): plain holder of binder and descriptor; no job runs it.
+// Stand-in for Play services base (binder proxy, class a_2): plain holder of binder and descriptor; the app never runs it.
 package J1;
 
 import android.os.IBinder;

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager (scheduler L0.a_2): plain holder, no job runs it.
+// Stand-in for WorkManager (scheduler L0.a_2): plain holder, the app never runs it.
 package L0;
 
 public class a_2 {

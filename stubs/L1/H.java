@@ -1,4 +1,4 @@
-// Stand-in for User Messaging Platform consent (provider L1.H): plain interface, no job runs it.
+// Stand-in for User Messaging Platform consent (provider L1.H): plain interface, the app never runs it.
 package L1;
 
 public interface H {

@@ -1,4 +1,4 @@
-// Stand-in for User Messaging Platform consent (application holder L1.e_2): plain holder, no job runs it.
+// Stand-in for User Messaging Platform consent (application holder L1.e_2): plain holder, the app never runs it.
 package L1;
 
 import android.app.Application;

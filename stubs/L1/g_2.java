@@ -1,4 +1,4 @@
-// Stand-in for User Messaging Platform consent (form load callback L1.g_2): plain holder, no job runs it.
+// Stand-in for User Messaging Platform consent (form load callback L1.g_2): plain holder, the app never runs it.
 package L1;
 
 public class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for User Messaging Platform consent (form holder L1.l_2): plain holder, no job runs it.
+// Stand-in for User Messaging Platform consent (form holder L1.l_2): plain holder, the app never runs it.
 package L1;
 
 import java.util.concurrent.atomic.AtomicReference;

@@ -1,4 +1,4 @@
-// Stand-in for User Messaging Platform consent (web view client L1.o_2): plain stand-in, no job runs it.
+// Stand-in for User Messaging Platform consent (web view client L1.o_2): plain stand-in, the app never runs it.
 package L1;
 
 import android.webkit.WebViewClient;

@@ -1,4 +1,4 @@
-// Stand-in for User Messaging Platform consent (form web view L1.p_2): plain stand-in, no job runs it.
+// Stand-in for User Messaging Platform consent (form web view L1.p_2): plain stand-in, the app never runs it.
 package L1;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for User Messaging Platform consent (shared handler and executor L1.u_2): plain holder, no job runs it.
+// Stand-in for User Messaging Platform consent (shared handler and executor L1.u_2): plain holder, the app never runs it.
 package L1;
 
 import android.os.Handler;

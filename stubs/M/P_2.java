@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Core (ViewCompat, class P_2): plain holder of its static view map; no job runs it.
+// Stand-in for AndroidX Core (ViewCompat, class P_2): plain holder of its static view map; the app never runs it.
 package M;
 
 import java.util.WeakHashMap;

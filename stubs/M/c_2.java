@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Core (ContentInfoCompat helpers, class c_2): plain builder helpers; no job runs them.
+// Stand-in for AndroidX Core (ContentInfoCompat helpers, class c_2): plain builder helpers; the app never runs them.
 package M;
 
 import android.content.ClipData;

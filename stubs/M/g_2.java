@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Core (ContentInfoCompat, class g_2): plain holder; no job runs it.
+// Stand-in for AndroidX Core (ContentInfoCompat, class g_2): plain holder; the app never runs it.
 package M;
 
 public class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Core (WindowInsetsCompat, class t0_2): plain marker; no job runs it.
+// Stand-in for AndroidX Core (WindowInsetsCompat, class t0_2): plain marker; the app never runs it.
 package M;
 
 public class t0_2 {

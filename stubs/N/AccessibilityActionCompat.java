@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Core (AccessibilityNodeInfoCompat.AccessibilityActionCompat): plain, no job runs it.
+// Stand-in for AndroidX Core (AccessibilityNodeInfoCompat.AccessibilityActionCompat): plain, the app never runs it.
 package N;
 
 public class AccessibilityActionCompat {

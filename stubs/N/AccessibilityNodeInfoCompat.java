@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Core (AccessibilityNodeInfoCompat): plain wrapper of the framework node, no job runs it.
+// Stand-in for AndroidX Core (AccessibilityNodeInfoCompat): plain wrapper of the framework node, the app never runs it.
 package N;
 
 import android.view.accessibility.AccessibilityNodeInfo;

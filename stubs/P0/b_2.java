@@ -1,4 +1,4 @@
-// Stand-in for WorkManager (constraint controller P0.b_2): plain holder, no job runs it.
+// Stand-in for WorkManager (constraint controller P0.b_2): plain holder, the app never runs it.
 package P0;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager (constraint tracker Q0.e_2): plain holder, no job runs it.
+// Stand-in for WorkManager (constraint tracker Q0.e_2): plain holder, the app never runs it.
 package Q0;
 
 public class e_2 {

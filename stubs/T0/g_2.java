@@ -1,4 +1,4 @@
-// Stand-in for AndroidX (multi-purpose holder T0.g_2: continuation, web message port, content info): plain holder, no job runs it.
+// Stand-in for AndroidX (multi-purpose holder T0.g_2: continuation, web message port, content info): plain holder, the app never runs it.
 package T0;
 
 public class g_2 {

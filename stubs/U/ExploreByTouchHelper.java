@@ -1,4 +1,4 @@
-// Stand-in for AndroidX CustomView (ExploreByTouchHelper): plain base of virtual-view helpers, no job runs it.
+// Stand-in for AndroidX CustomView (ExploreByTouchHelper): plain base of virtual-view helpers, the app never runs it.
 package U;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for Play services Tasks (continuation U1.a_2): plain interface, no job runs it.
+// Stand-in for Play services Tasks (continuation U1.a_2): plain interface, the app never runs it.
 package U1;
 
 public interface a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Play services Tasks (failure listener U1.e_2): plain interface, no job runs it.
+// Stand-in for Play services Tasks (failure listener U1.e_2): plain interface, the app never runs it.
 package U1;
 
 public interface e_2 {

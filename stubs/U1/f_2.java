@@ -1,4 +1,4 @@
-// Stand-in for Play services Tasks (success listener U1.f_2): plain marker, no job runs it.
+// Stand-in for Play services Tasks (success listener U1.f_2): plain marker, the app never runs it.
 package U1;
 
 public interface f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Play services Tasks (task completion source U1.h): plain holder, no job runs it.
+// Stand-in for Play services Tasks (task completion source U1.h): plain holder, the app never runs it.
 package U1;
 
 public class h {

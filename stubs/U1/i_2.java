@@ -1,4 +1,4 @@
-// Stand-in for Play services Tasks (executors U1.i_2): plain holder, no job runs it.
+// Stand-in for Play services Tasks (executors U1.i_2): plain holder, the app never runs it.
 package U1;
 
 public final class i_2 {

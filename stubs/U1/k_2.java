@@ -1,4 +1,4 @@
-// Stand-in for Play services Tasks (listener entry U1.k_2: executor, lock, listener or result): plain holder, no job runs it.
+// Stand-in for Play services Tasks (listener entry U1.k_2: executor, lock, listener or result): plain holder, the app never runs it.
 package U1;
 
 import java.util.concurrent.Executor;

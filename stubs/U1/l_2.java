@@ -1,4 +1,4 @@
-// Stand-in for Play services Tasks (listener queue U1.l_2): plain stand-in, no job runs it.
+// Stand-in for Play services Tasks (listener queue U1.l_2): plain stand-in, the app never runs it.
 package U1;
 
 public class l_2 {

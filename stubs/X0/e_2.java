@@ -1,4 +1,4 @@
-// Stand-in for Play services ads (ad loader X0.e_2): plain holder, no job runs it.
+// Stand-in for Play services ads (ad loader X0.e_2): plain holder, the app never runs it.
 package X0;
 
 import android.os.RemoteException;

@@ -1,4 +1,4 @@
-// Stand-in for Play services ads (ad request X0.f_2): plain holder, no job runs it.
+// Stand-in for Play services ads (ad request X0.f_2): plain holder, the app never runs it.
 package X0;
 
 public class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Play services ads (base ad view X0.j_2): plain view group, no job runs it.
+// Stand-in for Play services ads (base ad view X0.j_2): plain view group, the app never runs it.
 package X0;
 
 import android.content.Context;

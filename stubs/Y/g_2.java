@@ -1,4 +1,4 @@
-// Stand-in for AndroidX AppCompat (text view helper, class g_2): plain holder; no job runs it.
+// Stand-in for AndroidX AppCompat (text view helper, class g_2): plain holder; the app never runs it.
 package Y;
 
 import android.widget.TextView;

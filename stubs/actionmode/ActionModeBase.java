@@ -1,4 +1,4 @@
-// Stand-in for AppCompat (ActionMode): plain, no job runs it.
+// Stand-in for AppCompat (ActionMode): plain, the app never runs it.
 package actionmode;
 
 public class ActionModeBase {

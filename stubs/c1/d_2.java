@@ -1,4 +1,4 @@
-// Stand-in for Play services ads (latency reporter c1.d_2): plain stand-in, no job runs it.
+// Stand-in for Play services ads (latency reporter c1.d_2): plain stand-in, the app never runs it.
 package c1;
 
 public final class d_2 {

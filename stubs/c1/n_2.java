@@ -1,4 +1,4 @@
-// Stand-in for Play services ads (service registry c1.n_2): plain holder, no job runs it.
+// Stand-in for Play services ads (service registry c1.n_2): plain holder, the app never runs it.
 package c1;
 
 public class n_2 {

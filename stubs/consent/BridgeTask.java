@@ -1,4 +1,4 @@
-// Stand-in for the User Messaging Platform (bridge task): plain Runnable, no job runs it.
+// Stand-in for the User Messaging Platform (bridge task): plain Runnable, the app never runs it.
 package consent;
 
 public class BridgeTask implements Runnable {

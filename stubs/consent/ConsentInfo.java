@@ -1,4 +1,4 @@
-// Stand-in for the User Messaging Platform (consent information): plain holder, no job runs it.
+// Stand-in for the User Messaging Platform (consent information): plain holder, the app never runs it.
 package consent;
 
 import java.util.concurrent.Executor;

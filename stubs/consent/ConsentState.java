@@ -1,4 +1,4 @@
-// Stand-in for the User Messaging Platform (consent state): plain holder, no job runs it.
+// Stand-in for the User Messaging Platform (consent state): plain holder, the app never runs it.
 package consent;
 
 public class ConsentState {

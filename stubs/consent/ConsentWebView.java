@@ -1,4 +1,4 @@
-// Stand-in for the User Messaging Platform (form web view): plain holder, no job runs it.
+// Stand-in for the User Messaging Platform (form web view): plain holder, the app never runs it.
 package consent;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the User Messaging Platform (form lifecycle callbacks): empty callbacks, no job runs them.
+// Stand-in for the User Messaging Platform (form lifecycle callbacks): empty callbacks, the app never runs them.
 package consent;
 
 import android.app.Activity;

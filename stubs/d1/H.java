@@ -1,4 +1,4 @@
-// Stand-in for Play services ads client (string helper d1.H): plain stand-in, no job runs it.
+// Stand-in for Play services ads client (string helper d1.H): plain stand-in, the app never runs it.
 package d1;
 
 public final class H {

@@ -1,4 +1,4 @@
-// Stand-in for Play services ads client (registry d1.q_2): plain holder, no job runs it.
+// Stand-in for Play services ads client (registry d1.q_2): plain holder, the app never runs it.
 package d1;
 
 public class q_2 {

@@ -1,4 +1,4 @@
-// Stand-in for AppCompat (AlertController): plain holder of the buttons and messages, no job runs it.
+// Stand-in for AppCompat (AlertController): plain holder of the buttons and messages, the app never runs it.
 package dialog;
 
 import android.content.DialogInterface;

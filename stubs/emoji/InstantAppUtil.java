@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Core (instant app check): plain, no job runs it.
+// Stand-in for AndroidX Core (instant app check): plain, the app never runs it.
 package emoji;
 
 import android.content.Context;

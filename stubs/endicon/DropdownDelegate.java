@@ -1,4 +1,4 @@
-// Stand-in for Material (text field dropdown end icon delegate): plain, no job runs it.
+// Stand-in for Material (text field dropdown end icon delegate): plain, the app never runs it.
 package endicon;
 
 public class DropdownDelegate {

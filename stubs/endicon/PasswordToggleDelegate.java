@@ -1,4 +1,4 @@
-// Stand-in for Material (text field password toggle end icon delegate): plain holder, no job runs it.
+// Stand-in for Material (text field password toggle end icon delegate): plain holder, the app never runs it.
 package endicon;
 
 import android.widget.EditText;

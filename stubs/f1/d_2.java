@@ -1,4 +1,4 @@
-// Stand-in for Play services ads (ad overlay f1.d_2): plain holder, no job runs it.
+// Stand-in for Play services ads (ad overlay f1.d_2): plain holder, the app never runs it.
 package f1;
 
 import android.app.Activity;

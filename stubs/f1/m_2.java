@@ -1,4 +1,4 @@
-// Stand-in for Play services ads (overlay listener, class m_2): plain holder, report does nothing; no job runs it.
+// Stand-in for Play services ads (overlay listener, class m_2): plain holder, report does nothing; the app never runs it.
 package f1;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin coroutines (exception handling f3.q_2): plain stand-in, no job runs it.
+// Stand-in for Kotlin coroutines (exception handling f3.q_2): plain stand-in, the app never runs it.
 package f3;
 
 public final class q_2 {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX AppCompat (toolbar action bar, class G_2): plain holder of decor toolbar and window callback; no job runs it.
+// Stand-in for AndroidX AppCompat (toolbar action bar, class G_2): plain holder of decor toolbar and window callback; the app never runs it.
 package g;
 
 public class G_2 {

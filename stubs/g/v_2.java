@@ -1,4 +1,4 @@
-// Stand-in for AndroidX AppCompat (window callback wrapper, class v_2): panel callbacks with empty bodies; no job runs it.
+// Stand-in for AndroidX AppCompat (window callback wrapper, class v_2): panel callbacks with empty bodies; the app never runs it.
 package g;
 
 import android.view.View;

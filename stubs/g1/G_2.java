@@ -1,4 +1,4 @@
-// Stand-in for Play services ads (shared preference manager g1.G_2): plain holder, no job runs it.
+// Stand-in for Play services ads (shared preference manager g1.G_2): plain holder, the app never runs it.
 package g1;
 
 import android.content.SharedPreferences;

@@ -1,4 +1,4 @@
-// Stand-in for Material (TextAppearanceFontCallback): plain abstract callback, no job runs it.
+// Stand-in for Material (TextAppearanceFontCallback): plain abstract callback, the app never runs it.
 package h0;
 
 import android.graphics.Typeface;

@@ -1,4 +1,4 @@
-// Stand-in for Play services ads (logger h1.j_2): plain stand-in, no job runs it.
+// Stand-in for Play services ads (logger h1.j_2): plain stand-in, the app never runs it.
 package h1;
 
 public final class j_2 {

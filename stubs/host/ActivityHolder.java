@@ -1,4 +1,4 @@
-// Stand-in for Play services (activity holder with a state): plain holder, no job runs it.
+// Stand-in for Play services (activity holder with a state): plain holder, the app never runs it.
 package host;
 
 import android.app.Activity;

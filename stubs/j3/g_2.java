@@ -1,4 +1,4 @@
-// Stand-in for Kotlin coroutines (scheduler worker j3.g_2): plain holder, no job runs it.
+// Stand-in for Kotlin coroutines (scheduler worker j3.g_2): plain holder, the app never runs it.
 package j3;
 
 public class g_2 {

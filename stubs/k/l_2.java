@@ -1,4 +1,4 @@
-// Stand-in for AndroidX AppCompat (menu builder, class l_2): plain marker; no job runs it.
+// Stand-in for AndroidX AppCompat (menu builder, class l_2): plain marker; the app never runs it.
 package k;
 
 public class l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin coroutines (dispatcher k3.k_2): plain stand-in, no job runs it.
+// Stand-in for Kotlin coroutines (dispatcher k3.k_2): plain stand-in, the app never runs it.
 package k3;
 
 public class k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Material (TextDrawableHelper.TextDrawableDelegate): plain, no job runs it.
+// Stand-in for Material (TextDrawableHelper.TextDrawableDelegate): plain, the app never runs it.
 package l2;
 
 public interface TextDrawableDelegate {

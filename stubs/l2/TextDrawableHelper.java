@@ -1,4 +1,4 @@
-// Stand-in for Material (TextDrawableHelper): plain holder, no job runs it.
+// Stand-in for Material (TextDrawableHelper): plain holder, the app never runs it.
 package l2;
 
 import java.lang.ref.WeakReference;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX WebKit (boundary reflection helper, class b_2): casts a handler to a boundary interface; no job runs it.
+// Stand-in for AndroidX WebKit (boundary reflection helper, class b_2): casts a handler to a boundary interface; the app never runs it.
 package l3;
 
 import java.lang.reflect.InvocationHandler;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX EmojiCompat (background init runnable): plain, no job runs it.
+// Stand-in for AndroidX EmojiCompat (background init runnable): plain, the app never runs it.
 package loader;
 
 import java.util.concurrent.ThreadPoolExecutor;

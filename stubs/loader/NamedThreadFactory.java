@@ -1,4 +1,4 @@
-// Stand-in for AndroidX EmojiCompat (named thread factory): plain, no job runs it.
+// Stand-in for AndroidX EmojiCompat (named thread factory): plain, the app never runs it.
 package loader;
 
 import java.util.concurrent.ThreadFactory;

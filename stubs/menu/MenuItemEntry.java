@@ -1,4 +1,4 @@
-// Stand-in for AppCompat (MenuItemImpl): plain, no job runs it.
+// Stand-in for AppCompat (MenuItemImpl): plain, the app never runs it.
 package menu;
 
 public class MenuItemEntry {

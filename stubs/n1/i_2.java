@@ -1,4 +1,4 @@
-// Stand-in for Play services ads (signal owner n1.i_2): plain holder, no job runs it.
+// Stand-in for Play services ads (signal owner n1.i_2): plain holder, the app never runs it.
 package n1;
 
 import com.google.android.gms.internal.ads.ir;

@@ -1,4 +1,4 @@
-// Stand-in for Play services ads (disk cache n1.k_2): plain stand-in, no job runs it.
+// Stand-in for Play services ads (disk cache n1.k_2): plain stand-in, the app never runs it.
 package n1;
 
 public class k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Play services ads (cached signal request n1.q_2): plain holder, no job runs it.
+// Stand-in for Play services ads (cached signal request n1.q_2): plain holder, the app never runs it.
 package n1;
 
 public class q_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Play services ads (cache store n1.s_2): plain holder, no job runs it.
+// Stand-in for Play services ads (cache store n1.s_2): plain holder, the app never runs it.
 package n1;
 
 import android.content.SharedPreferences;

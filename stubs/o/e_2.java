@@ -1,4 +1,4 @@
-// Stand-in for AndroidX browser custom tabs (IPC callback o.e_2): plain holder, no job runs it.
+// Stand-in for AndroidX browser custom tabs (IPC callback o.e_2): plain holder, the app never runs it.
 package o;
 
 import android.os.Bundle;

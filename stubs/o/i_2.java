@@ -1,4 +1,4 @@
-// Stand-in for AndroidX SQLite (open helper callback, class i_2): plain marker; no job runs it.
+// Stand-in for AndroidX SQLite (open helper callback, class i_2): plain marker; the app never runs it.
 package o;
 
 public class i_2 {

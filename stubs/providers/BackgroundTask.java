@@ -1,4 +1,4 @@
-// Stand-in for the User Messaging Platform (background task): plain Runnable, no job runs it.
+// Stand-in for the User Messaging Platform (background task): plain Runnable, the app never runs it.
 package providers;
 
 import consent.ConsentInfo;

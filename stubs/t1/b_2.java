@@ -1,4 +1,4 @@
-// Stand-in for Play services app set id (id info t1.b_2): plain holder, no job runs it.
+// Stand-in for Play services app set id (id info t1.b_2): plain holder, the app never runs it.
 package t1;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for AppCompat (Toolbar's expanded action view presenter): plain holder, no job runs it.
+// Stand-in for AppCompat (Toolbar's expanded action view presenter): plain holder, the app never runs it.
 package toolbar;
 
 import menu.MenuItemEntry;

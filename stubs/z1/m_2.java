@@ -1,4 +1,4 @@
-// Stand-in for Play services base (safe parcelable, class m_2): writes nothing; no job runs it.
+// Stand-in for Play services base (safe parcelable, class m_2): writes nothing; the app never runs it.
 package z1;
 
 import android.os.Parcel;

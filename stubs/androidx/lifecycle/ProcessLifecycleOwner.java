@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Lifecycle (ProcessLifecycleOwner): plain holder of its counters and registry, no job runs it.
+// Stand-in for AndroidX Lifecycle (ProcessLifecycleOwner): plain holder of its counters and registry, the app never runs it.
 package androidx.lifecycle;
 
 public class ProcessLifecycleOwner {

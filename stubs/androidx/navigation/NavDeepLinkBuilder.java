@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Navigation (NavDeepLinkBuilder): plain, no job runs it (the graph declares no deep links).
+// Stand-in for AndroidX Navigation (NavDeepLinkBuilder): plain, the app never runs it (the graph declares no deep links).
 package androidx.navigation;
 
 import android.content.Intent;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Activity (deferred executor): plain holder of the pending runnable, no job runs it.
+// Stand-in for AndroidX Activity (deferred executor): plain holder of the pending runnable, the app never runs it.
 package app.activity;
 
 public class DeferredExecutor {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Activity (fully-drawn reporter): plain, no job runs it.
+// Stand-in for AndroidX Activity (fully-drawn reporter): plain, the app never runs it.
 package app.activity;
 
 public class DrawnReporter {

@@ -1,4 +1,4 @@
-// Stand-in for Play services ads (QueryInfo generation): empty body; no job runs it.
+// Stand-in for Play services ads (QueryInfo generation): empty body; the app never runs it.
 package app.adquery;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Play services ads (AdRequest): plain holder of its request parcel; no job runs it.
+// Stand-in for Play services ads (AdRequest): plain holder of its request parcel; the app never runs it.
 package app.adrequest;
 
 import app.adclient.RequestParcel;

@@ -1,4 +1,4 @@
-// Stand-in for Material (HeaderBehavior): plain holder of the fling scroller; no job runs it.
+// Stand-in for Material (HeaderBehavior): plain holder of the fling scroller; the app never runs it.
 package app.behavior;
 
 import android.view.View;

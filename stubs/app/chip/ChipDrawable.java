@@ -1,4 +1,4 @@
-// Stand-in for Material (ChipDrawable): plain holder, no job runs it.
+// Stand-in for Material (ChipDrawable): plain holder, the app never runs it.
 package app.chip;
 
 import android.graphics.Outline;

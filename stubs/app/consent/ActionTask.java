@@ -1,4 +1,4 @@
-// Stand-in for the consent library (action task): plain callable that handles nothing; no job runs it.
+// Stand-in for the consent library (action task): plain callable that handles nothing; the app never runs it.
 package app.consent;
 
 import java.util.concurrent.Callable;

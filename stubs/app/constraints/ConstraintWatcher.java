@@ -1,4 +1,4 @@
-// Stand-in for WorkManager (constraint tracker): plain holder of tracked specs and their listener; no job runs it.
+// Stand-in for WorkManager (constraint tracker): plain holder of tracked specs and their listener; the app never runs it.
 package app.constraints;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX CustomView (ViewDragHelper): plain, no job runs it.
+// Stand-in for AndroidX CustomView (ViewDragHelper): plain, the app never runs it.
 package app.dragging;
 
 public class DragHelper {

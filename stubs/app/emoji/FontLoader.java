@@ -1,4 +1,4 @@
-// Stand-in for AndroidX EmojiCompat (font request metadata loader): plain holder, no job runs it.
+// Stand-in for AndroidX EmojiCompat (font request metadata loader): plain holder, the app never runs it.
 package app.emoji;
 
 import android.content.Context;

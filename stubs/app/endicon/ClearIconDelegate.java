@@ -1,4 +1,4 @@
-// Stand-in for Material (text field clear-text end icon delegate): plain, no job runs it.
+// Stand-in for Material (text field clear-text end icon delegate): plain, the app never runs it.
 package app.endicon;
 
 public class ClearIconDelegate {

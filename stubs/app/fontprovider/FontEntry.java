@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Core (FontsContract font info): plain holder, no job runs it.
+// Stand-in for AndroidX Core (FontsContract font info): plain holder, the app never runs it.
 package app.fontprovider;
 
 import android.net.Uri;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Core (font request consumer): plain marker; no job runs it.
+// Stand-in for AndroidX Core (font request consumer): plain marker; the app never runs it.
 package app.fontprovider;
 
 public interface ResultConsumer {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Fragment (fragment view lifecycle owner): plain holder, no job runs it.
+// Stand-in for AndroidX Fragment (fragment view lifecycle owner): plain holder, the app never runs it.
 package app.fragment;
 
 import android.os.Bundle;

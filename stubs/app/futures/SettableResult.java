@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Concurrent (SettableFuture): plain future that holds nothing; no job runs it.
+// Stand-in for AndroidX Concurrent (SettableFuture): plain future that holds nothing; the app never runs it.
 package app.futures;
 
 import java.util.concurrent.ExecutionException;

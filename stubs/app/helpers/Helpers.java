@@ -1,4 +1,4 @@
-// Stand-in for library helpers (web view cookie manager lookup, emoji metadata reader): plain; no job runs them.
+// Stand-in for library helpers (web view cookie manager lookup, emoji metadata reader): plain; the app never runs them.
 package app.helpers;
 
 import android.webkit.CookieManager;

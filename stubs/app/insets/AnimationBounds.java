@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Core (WindowInsetsAnimationCompat.BoundsCompat): plain marker; no job runs it.
+// Stand-in for AndroidX Core (WindowInsetsAnimationCompat.BoundsCompat): plain marker; the app never runs it.
 package app.insets;
 
 public class AnimationBounds {

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager (WorkerParameters.RuntimeExtras): plain marker; no job runs it.
+// Stand-in for WorkManager (WorkerParameters.RuntimeExtras): plain marker; the app never runs it.
 package app.modelprovider;
 
 public class ModelProvider {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Core (ContextCompat.getSystemService): plain, no job runs it.
+// Stand-in for AndroidX Core (ContextCompat.getSystemService): plain, the app never runs it.
 package app.services;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Material (side sheet settle runnable): plain holder, no job runs it.
+// Stand-in for Material (side sheet settle runnable): plain holder, the app never runs it.
 package app.sidesheet;
 
 public class SettleTask {

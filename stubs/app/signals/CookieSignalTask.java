@@ -1,4 +1,4 @@
-// Stand-in for Play services ads (cookie signal task): plain holder of context and web view; no job runs it.
+// Stand-in for Play services ads (cookie signal task): plain holder of context and web view; the app never runs it.
 package app.signals;
 
 import android.content.Context;

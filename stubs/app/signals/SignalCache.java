@@ -1,4 +1,4 @@
-// Stand-in for Play services ads (signal cache): plain holder of cached entries and pending requests; no job runs it.
+// Stand-in for Play services ads (signal cache): plain holder of cached entries and pending requests; the app never runs it.
 package app.signals;
 
 import android.util.Pair;

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager (PackageManagerHelper): component toggle with an empty body; no job runs it.
+// Stand-in for WorkManager (PackageManagerHelper): component toggle with an empty body; the app never runs it.
 package app.support;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Play services ads (AdRequest.Builder): plain builder, extras are dropped; no job runs it.
+// Stand-in for Play services ads (AdRequest.Builder): plain builder, extras are dropped; the app never runs it.
 package app.support;
 
 import android.os.Bundle;

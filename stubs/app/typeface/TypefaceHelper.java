@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Core (TypefaceCompat implementation): plain, no job runs it.
+// Stand-in for AndroidX Core (TypefaceCompat implementation): plain, the app never runs it.
 package app.typeface;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Core (WindowInsetsAnimationCompat): plain marker; no job runs it.
+// Stand-in for AndroidX Core (WindowInsetsAnimationCompat): plain marker; the app never runs it.
 package app.viewcompat;
 
 public class InsetsAnimation {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Core (insets animation dispatch): empty body; no job runs it.
+// Stand-in for AndroidX Core (insets animation dispatch): empty body; the app never runs it.
 package app.viewcompat;
 
 import android.view.View;

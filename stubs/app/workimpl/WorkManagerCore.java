@@ -1,4 +1,4 @@
-// Stand-in for WorkManager (WorkManagerImpl): plain holder of the processor; no job runs it.
+// Stand-in for WorkManager (WorkManagerImpl): plain holder of the processor; the app never runs it.
 package app.workimpl;
 
 import app.modelprovider.ModelProvider;

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager (WorkerWrapper): plain holder of spec, worker, future and result; no job runs it.
+// Stand-in for WorkManager (WorkerWrapper): plain holder of spec, worker, future and result; the app never runs it.
 package app.workimpl;
 
 import app.futures.SettableResult;

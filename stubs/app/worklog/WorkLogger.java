@@ -1,4 +1,4 @@
-// Stand-in for WorkManager (Logger): log calls with empty bodies; no job runs them.
+// Stand-in for WorkManager (Logger): log calls with empty bodies; the app never runs them.
 package app.worklog;
 
 public class WorkLogger {

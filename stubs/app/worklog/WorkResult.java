@@ -1,4 +1,4 @@
-// Stand-in for WorkManager (ListenableWorker.Result): plain marker; no job runs it.
+// Stand-in for WorkManager (ListenableWorker.Result): plain marker; the app never runs it.
 package app.worklog;
 
 public class WorkResult {

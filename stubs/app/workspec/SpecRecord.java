@@ -1,4 +1,4 @@
-// Stand-in for WorkManager (WorkSpec): plain holder of the worker class name; no job runs it.
+// Stand-in for WorkManager (WorkSpec): plain holder of the worker class name; the app never runs it.
 package app.workspec;
 
 public class SpecRecord {

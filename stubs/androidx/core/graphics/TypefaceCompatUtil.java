@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Core (TypefaceCompatUtil.mmap): plain, no job runs it.
+// Stand-in for AndroidX Core (TypefaceCompatUtil.mmap): plain, the app never runs it.
 package androidx.core.graphics;
 
 import android.content.Context;

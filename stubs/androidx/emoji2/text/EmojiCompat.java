@@ -1,4 +1,4 @@
-// Stand-in for AndroidX EmojiCompat (metadata loader callback): plain, no job runs it.
+// Stand-in for AndroidX EmojiCompat (metadata loader callback): plain, the app never runs it.
 package androidx.emoji2.text;
 
 public class EmojiCompat {

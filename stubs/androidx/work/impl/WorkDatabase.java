@@ -1,4 +1,4 @@
-// Stand-in for WorkManager (WorkDatabase): plain holder whose spec lookup finds nothing; no job runs it.
+// Stand-in for WorkManager (WorkDatabase): plain holder whose spec lookup finds nothing; the app never runs it.
 package androidx.work.impl;
 
 import app.workspec.SpecRecord;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX WebKit boundary interfaces (WebMessageBoundaryInterface): a posted message; no job runs it.
+// Stand-in for AndroidX WebKit boundary interfaces (WebMessageBoundaryInterface): a posted message; the app never runs it.
 package org.chromium.support_lib_boundary;
 
 import java.lang.reflect.InvocationHandler;

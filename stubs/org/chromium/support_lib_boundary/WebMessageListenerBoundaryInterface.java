@@ -1,4 +1,4 @@
-// Stand-in for AndroidX WebKit boundary interfaces (WebMessageListenerBoundaryInterface): message listener; no job runs it.
+// Stand-in for AndroidX WebKit boundary interfaces (WebMessageListenerBoundaryInterface): message listener; the app never runs it.
 package org.chromium.support_lib_boundary;
 
 import android.net.Uri;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX WebKit boundary interfaces (WebMessagePayloadBoundaryInterface): typed payload; no job runs it.
+// Stand-in for AndroidX WebKit boundary interfaces (WebMessagePayloadBoundaryInterface): typed payload; the app never runs it.
 package org.chromium.support_lib_boundary;
 
 public interface WebMessagePayloadBoundaryInterface {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX WebKit boundary interfaces (WebViewProviderBoundaryInterface): marker; no job runs it.
+// Stand-in for AndroidX WebKit boundary interfaces (WebViewProviderBoundaryInterface): marker; the app never runs it.
 package org.chromium.support_lib_boundary;
 
 public interface WebViewProviderBoundaryInterface {

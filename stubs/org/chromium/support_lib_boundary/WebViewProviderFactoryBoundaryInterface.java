@@ -1,4 +1,4 @@
-// Stand-in for AndroidX WebKit boundary interfaces (WebViewProviderFactoryBoundaryInterface): provider factory; no job runs it.
+// Stand-in for AndroidX WebKit boundary interfaces (WebViewProviderFactoryBoundaryInterface): provider factory; the app never runs it.
 package org.chromium.support_lib_boundary;
 
 import android.webkit.WebView;

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager (ConstraintTrackingWorker): plain holder, no job runs it.
+// Stand-in for WorkManager (ConstraintTrackingWorker): plain holder, the app never runs it.
 package androidx.work.impl.workers;
 
 public class ConstraintTrackingWorker {

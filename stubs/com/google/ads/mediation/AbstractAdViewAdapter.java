@@ -1,4 +1,4 @@
-// Stand-in for Play services ads (mediation AbstractAdViewAdapter): plain marker; no job runs it.
+// Stand-in for Play services ads (mediation AbstractAdViewAdapter): plain marker; the app never runs it.
 package com.google.ads.mediation;
 
 public class AbstractAdViewAdapter {

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager (ConstraintProxy.BatteryChargingProxy): plain receiver class, only its name is used; no job runs it.
+// Stand-in for WorkManager (ConstraintProxy.BatteryChargingProxy): plain receiver class, only its name is used; the app never runs it.
 package androidx.work.impl.background.systemalarm;
 
 public class ConstraintProxy$BatteryChargingProxy {

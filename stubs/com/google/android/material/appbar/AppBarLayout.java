@@ -1,4 +1,4 @@
-// Stand-in for Material (AppBarLayout): a LinearLayout with the fields and calls the insets and fling code use; no job runs them.
+// Stand-in for Material (AppBarLayout): a LinearLayout with the fields and calls the insets and fling code use; the app never runs them.
 package com.google.android.material.appbar;
 
 import android.content.Context;

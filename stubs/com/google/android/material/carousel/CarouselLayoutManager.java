@@ -1,4 +1,4 @@
-// Stand-in for Material (CarouselLayoutManager): plain, no job runs it.
+// Stand-in for Material (CarouselLayoutManager): plain, the app never runs it.
 package com.google.android.material.carousel;
 
 public class CarouselLayoutManager {

@@ -1,4 +1,4 @@
-// Stand-in for Material (Chip): a plain CheckBox holding the chip's fields, no job runs it.
+// Stand-in for Material (Chip): a plain CheckBox holding the chip's fields, the app never runs it.
 package com.google.android.material.chip;
 
 import android.content.Context;

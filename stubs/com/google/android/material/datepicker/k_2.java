@@ -1,4 +1,4 @@
-// Stand-in for Material (date picker dialog, class k_2): plain, no job runs it.
+// Stand-in for Material (date picker dialog, class k_2): plain, the app never runs it.
 package com.google.android.material.datepicker;
 
 public class k_2 {

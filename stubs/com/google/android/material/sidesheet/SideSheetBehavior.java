@@ -1,4 +1,4 @@
-// Stand-in for Material (SideSheetBehavior): plain holder, no job runs it.
+// Stand-in for Material (SideSheetBehavior): plain holder, the app never runs it.
 package com.google.android.material.sidesheet;
 
 import app.dragging.DragHelper;

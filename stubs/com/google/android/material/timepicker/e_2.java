@@ -1,4 +1,4 @@
-// Stand-in for Material (time picker, class e_2): plain, no job runs it.
+// Stand-in for Material (time picker, class e_2): plain, the app never runs it.
 package com.google.android.material.timepicker;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Play services ads (internal class As): ad session, finish does nothing; no job runs it.
+// Stand-in for Play services ads (internal class As): ad session, finish does nothing; the app never runs it.
 package com.google.android.gms.internal.ads;
 
 public class As {

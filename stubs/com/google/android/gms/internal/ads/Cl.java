@@ -1,4 +1,4 @@
-// Stand-in for Play services ads (internal class Cl): plain reporter with its base map; no job runs it.
+// Stand-in for Play services ads (internal class Cl): plain reporter with its base map; the app never runs it.
 package com.google.android.gms.internal.ads;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Play services ads (internal class J3, ad view host): plain holder, no job runs it.
+// Stand-in for Play services ads (internal class J3, ad view host): plain holder, the app never runs it.
 package com.google.android.gms.internal.ads;
 
 public class J3 {

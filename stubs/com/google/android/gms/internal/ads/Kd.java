@@ -1,4 +1,4 @@
-// Stand-in for Play services ads (internal class Kd, app settings entry): plain holder, no job runs it.
+// Stand-in for Play services ads (internal class Kd, app settings entry): plain holder, the app never runs it.
 package com.google.android.gms.internal.ads;
 
 public class Kd {

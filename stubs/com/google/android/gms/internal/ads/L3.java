@@ -1,4 +1,4 @@
-// Stand-in for Play services ads (internal class L3): plain holder of context, name, callback and flag; no job runs it.
+// Stand-in for Play services ads (internal class L3): plain holder of context, name, callback and flag; the app never runs it.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;

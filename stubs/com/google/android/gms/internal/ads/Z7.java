@@ -1,4 +1,4 @@
-// Stand-in for Play services ads (internal class Z7): plain query callback marker; no job runs it.
+// Stand-in for Play services ads (internal class Z7): plain query callback marker; the app never runs it.
 package com.google.android.gms.internal.ads;
 
 public class Z7 {

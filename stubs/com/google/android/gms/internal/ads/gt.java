@@ -1,4 +1,4 @@
-// Stand-in for Play services ads (internal class gt, signal wrapping): plain stand-in, no job runs it.
+// Stand-in for Play services ads (internal class gt, signal wrapping): plain stand-in, the app never runs it.
 package com.google.android.gms.internal.ads;
 
 public final class gt {

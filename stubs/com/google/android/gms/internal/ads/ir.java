@@ -1,4 +1,4 @@
-// Stand-in for Play services ads (internal class ir, signal queue): plain holder, no job runs it.
+// Stand-in for Play services ads (internal class ir, signal queue): plain holder, the app never runs it.
 package com.google.android.gms.internal.ads;
 
 import java.util.ArrayDeque;

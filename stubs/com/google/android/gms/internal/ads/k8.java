@@ -1,4 +1,4 @@
-// Stand-in for Play services ads (internal class k8, flags): plain holder, no job runs it.
+// Stand-in for Play services ads (internal class k8, flags): plain holder, the app never runs it.
 package com.google.android.gms.internal.ads;
 
 public final class k8 {

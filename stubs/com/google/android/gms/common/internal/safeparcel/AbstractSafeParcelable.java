@@ -1,4 +1,4 @@
-// Stand-in for Play services (AbstractSafeParcelable): plain Parcelable base, no job runs it.
+// Stand-in for Play services (AbstractSafeParcelable): plain Parcelable base, the app never runs it.
 package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.Parcelable;

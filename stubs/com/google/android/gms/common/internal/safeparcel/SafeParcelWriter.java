@@ -1,4 +1,4 @@
-// Stand-in for Play services (SafeParcelWriter helpers): plain, no job runs it.
+// Stand-in for Play services (SafeParcelWriter helpers): plain, the app never runs it.
 package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.Parcel;
