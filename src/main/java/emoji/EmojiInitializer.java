@@ -54,7 +54,7 @@ public final class EmojiInitializer implements InitCallback {
         return this.context.getPackageManager().getApplicationInfo(str, i);
     }
 
-    public final PackageInfo getPackageInfo2(String str, int i) throws PackageManager.NameNotFoundException {
+    public final PackageInfo getPackageInfo(String str, int i) throws PackageManager.NameNotFoundException {
         return this.context.getPackageManager().getPackageInfo(str, i);
     }
 

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import toolbar.ExpandedItemPresenter;
 
 public class Toolbar extends android.widget.Toolbar {
-    public ExpandedItemPresenter T;
+    public ExpandedItemPresenter expandedMenuPresenter;
 
     public Toolbar(Context context, AttributeSet attrs) {
         super(context, attrs);

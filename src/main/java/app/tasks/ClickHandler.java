@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.google.android.material.datepicker.MaterialCalendar;
 import com.google.android.material.slider.Slider;
 
 import de.allator.hiddenwatermark.app.IntroFragment;
@@ -150,14 +151,14 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             case 5: {
-                com.google.android.material.datepicker.j_2 calendar = (com.google.android.material.datepicker.j_2) target;
+                MaterialCalendar calendar = (MaterialCalendar) target;
                 // Only modes 1 and 2 toggle into each other; any other value leaves the calendar
                 // unchanged.
-                int mode = calendar.g0;
+                int mode = calendar.calendarSelector;
                 if (mode == 2) {
-                    calendar.O(1);
+                    calendar.setSelector(1);
                 } else if (mode == 1) {
-                    calendar.O(2);
+                    calendar.setSelector(2);
                 }
                 return;
             }
@@ -198,7 +199,7 @@ public final class ClickHandler implements View.OnClickListener {
             default: {
                 // The presenter may not exist yet, and when it does it may have no expanded item;
                 // both leave the click without effect.
-                ExpandedItemPresenter presenter = ((Toolbar) target).T;
+                ExpandedItemPresenter presenter = ((Toolbar) target).expandedMenuPresenter;
 
                 MenuItemEntry item = presenter == null ? null : presenter.expandedItem;
                 if (item != null) {
